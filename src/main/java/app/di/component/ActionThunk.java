@@ -1,0 +1,32 @@
+package app.di.component;
+
+import com.jalvefen.unique.model.DubaiModel;
+
+public final class ActionThunk implements O4.a_2 {
+    public final int variant;
+    public final Object $action;
+    public final Object $userModel;
+
+    public ActionThunk(Object obj, int i, Object obj2) {
+        this.variant = i;
+        this.$action = obj;
+        this.$userModel = obj2;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                String route = ((NavScreen) this.$userModel).route;
+                androidx.navigation.D navController = (androidx.navigation.D) this.$action;
+                f2.b_2 optionsBuilder = new f2.b_2(1, navController);
+                navController.getClass();
+                androidx.navigation.D.k(navController, route, r5.d_2.D(optionsBuilder), 4);
+                return B4.p_2.a;
+            default:
+                DubaiModel dubaiModel = (DubaiModel) this.$userModel;
+                ((O4.c_2) this.$action).invoke(dubaiModel.getName());
+                return B4.p_2.a;
+        }
+    }
+}

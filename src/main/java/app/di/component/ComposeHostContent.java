@@ -1,0 +1,53 @@
+package app.di.component;
+
+public final class ComposeHostContent implements O4.e_2 {
+    public static final ComposeHostContent hostInstance = new ComposeHostContent(0);
+    public static final ComposeHostContent adInstance = new ComposeHostContent(1);
+    public final int index;
+
+    public ComposeHostContent(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Object value;
+        J.p_2 composer;
+        int flags;
+        switch (this.index) {
+            case 0:
+                composer = (J.p_2) composerArg;
+                flags = ((Number) changedArg).intValue();
+                if ((flags & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    R4.a_2.d(0, composer);
+                }
+
+                value = B4.p_2.a;
+                break;
+            default:
+                composer = (J.p_2) composerArg;
+                flags = ((Number) changedArg).intValue();
+                if ((flags & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    composer.S(2115557388);
+                    value = composer.I();
+                    if (value == J.l_2.a) {
+                        d2.a_2 viewFactory = new d2.a_2(1);
+                        composer.c0(viewFactory);
+                        value = viewFactory;
+                    }
+
+                    O4.c_2 factory = (O4.c_2) value;
+                    composer.q(false);
+                    androidx.compose.ui.viewinterop.a_2.a(factory, androidx.compose.foundation.layout.b_2.a, null, composer, 54);
+                }
+
+                value = B4.p_2.a;
+        }
+
+        return value;
+    }
+}

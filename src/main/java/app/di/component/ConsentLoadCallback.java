@@ -1,0 +1,40 @@
+package app.di.component;
+
+import android.util.Log;
+
+import com.jalvefen.unique.MainActivity;
+
+import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class ConsentLoadCallback {
+    public final MainActivity activity;
+    public final O4.a_2 consentCallback;
+
+    public ConsentLoadCallback(MainActivity activity, O4.a_2 consentCallback) {
+        this.activity = activity;
+        this.consentCallback = consentCallback;
+    }
+
+    public final void onConsentUpdated(G3.a_2 error) {
+        int initialState = MainActivity.INITIAL_STATE;
+        String message = String.format("%s: %s", Arrays.copyOf(new Object[]{error != null ? Integer.valueOf(error.b) : null, error != null ? error.a : null}, 2));
+        Log.w("TAG", message);
+        MainActivity activity = this.activity;
+        y3.L_2 consentInformation = activity.stateHolder;
+        if (consentInformation == null) {
+            P4.j_2.k("consentInformation");
+            throw null;
+        } else {
+            boolean canRequestAds = consentInformation.a();
+            if (canRequestAds) {
+                AtomicBoolean started = activity.created;
+                if (!started.get()) {
+                    started.set(true);
+                    this.consentCallback.a();
+                }
+            }
+
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.di.component;
+
+import android.content.Context;
+import android.os.RemoteException;
+import android.util.Log;
+
+import com.google.android.gms.internal.ads.T9;
+
+public final class InterstitialAdLoadCallback extends V2.b_2 {
+    public final Context context;
+
+    public InterstitialAdLoadCallback(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final void b(J2.j_2 error) {
+        Log.d("AdMob", (String) error.c);
+        K3.b_2.b = null;
+    }
+
+    @Override
+    public final void d(Object obj) {
+        V2.a_2 ad = (V2.a_2) obj;
+        P4.j_2.f(ad, "interstitialAd");
+        K3.b_2.b = ad;
+        Log.d("AdMob", "Ad was loaded.");
+        V2.a_2 loadedAd = K3.b_2.b;
+        if (loadedAd != null) {
+            com.google.ads.mediation.d_2 contentCallback = new com.google.ads.mediation.d_2(this.context);
+            T9 t9 = (T9) loadedAd;
+            try {
+                Q2.J_2 client = t9.c;
+                if (client != null) {
+                    client.W0(new Q2.s_2(contentCallback));
+                }
+            } catch (RemoteException e) {
+                U2.h_2.k("#007 Could not call remote method.", e);
+            }
+        }
+    }
+}

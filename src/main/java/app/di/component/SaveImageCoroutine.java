@@ -1,0 +1,117 @@
+package app.di.component;
+
+import X3.u0_2;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.MediaStore;
+
+import com.jalvefen.unique.model.DubaiModel;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public final class SaveImageCoroutine extends H4.j_2 implements O4.e_2 {
+    public final Context $context;
+    public final DubaiModel $model;
+
+    public SaveImageCoroutine(DubaiModel dubaiModel, Context context, F4.d_2 completion) {
+        super(2, completion);
+        this.$model = dubaiModel;
+        this.$context = context;
+    }
+
+    @Override
+    public final F4.d_2 create(Object obj, F4.d_2 completion) {
+        return new SaveImageCoroutine(this.$model, this.$context, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SaveImageCoroutine) create((Z4.x_2) obj, (F4.d_2) obj2)).invokeSuspend(B4.p_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        u0_2.z(obj);
+        // extension: the part after the last dot, or the whole name if there is none
+        String extension = this.$model.getName();
+        int dot = X4.e_2.l0(6, extension, ".");
+        if (dot != -1) {
+            extension = extension.substring(dot + 1, extension.length());
+        }
+        // below API 30 WebP images are stored as JPEG
+        String name = (Build.VERSION.SDK_INT < 30 && extension.equals("webp")) ? X4.e_2.s0(this.$model.getName(), "webp").concat("jpg") : this.$model.getName();
+        ContentResolver contentResolver = this.$context.getContentResolver();
+        P4.j_2.e(contentResolver, "getContentResolver(...)");
+        Uri contentUri = Build.VERSION.SDK_INT >= 29 ? MediaStore.Images.Media.getContentUri("external_primary") : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+        String path;
+        if (Build.VERSION.SDK_INT >= 29) {
+            path = w1.a_2.u(Environment.DIRECTORY_PICTURES, "/", this.$context.getString(2131558402));
+        } else {
+            File directory = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + Environment.DIRECTORY_PICTURES + "/" + this.$context.getString(2131558402));
+            if (!directory.exists()) {
+                directory.mkdirs();
+            }
+            path = new File(directory, name).getAbsolutePath();
+        }
+        try {
+            InputStream open = this.$context.getAssets().open("image/" + this.$model.getName());
+            P4.j_2.e(open, "open(...)");
+            Bitmap decodeStream = BitmapFactory.decodeStream(open);
+            // nothing to do when the image is already in the gallery
+            if (K3.b_2.J(contentUri, contentResolver, name) == null) {
+                ContentValues contentValues = new ContentValues();
+                contentValues.put("title", name);
+                contentValues.put("_display_name", name);
+                contentValues.put("date_added", new Long(System.currentTimeMillis() / 1000));
+                contentValues.put("mime_type", "image/*");
+                if (Build.VERSION.SDK_INT >= 29) {
+                    contentValues.put("relative_path", path);
+                } else {
+                    contentValues.put("_data", path);
+                }
+                Uri insert = contentResolver.insert(contentUri, contentValues);
+                if (insert != null) {
+                    OutputStream openOutputStream = this.$context.getContentResolver().openOutputStream(insert);
+                    if (openOutputStream != null) {
+                        try {
+                            if (!extension.equals("jpg")) {
+                                if (extension.equals("png")) {
+                                    decodeStream.compress(Bitmap.CompressFormat.PNG, 100, openOutputStream);
+                                } else if (extension.equals("webp")) {
+                                    if (Build.VERSION.SDK_INT >= 30) {
+                                        decodeStream.compress(Bitmap.CompressFormat.WEBP_LOSSLESS, 100, openOutputStream);
+                                    } else {
+                                        decodeStream.compress(Bitmap.CompressFormat.JPEG, 100, openOutputStream);
+                                    }
+                                }
+                            } else {
+                                decodeStream.compress(Bitmap.CompressFormat.JPEG, 100, openOutputStream);
+                            }
+                            openOutputStream.flush();
+                            openOutputStream.close();
+                        } catch (Throwable th) {
+                            r5.d_2.o(openOutputStream, th);
+                            throw th;
+                        }
+                        r5.d_2.o(openOutputStream, null);
+                    }
+                }
+                MediaScannerConnection.scanFile(this.$context, new String[]{insert != null ? insert.getPath() : null}, null, null);
+            }
+            return Boolean.TRUE;
+        } catch (IOException unused) {
+            return Boolean.FALSE;
+        }
+    }
+}

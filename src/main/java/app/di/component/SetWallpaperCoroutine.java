@@ -1,0 +1,65 @@
+package app.di.component;
+
+import X3.u0_2;
+
+import android.app.WallpaperManager;
+import android.content.Context;
+
+import java.io.IOException;
+
+public final class SetWallpaperCoroutine extends H4.j_2 implements O4.e_2 {
+    public final Context $context;
+    public final String $screenType;
+    public final String $url;
+
+    public SetWallpaperCoroutine(Context context, String str, String str2, F4.d_2 completion) {
+        super(2, completion);
+        this.$context = context;
+        this.$screenType = str;
+        this.$url = str2;
+    }
+
+    @Override
+    public final F4.d_2 create(Object obj, F4.d_2 completion) {
+        return new SetWallpaperCoroutine(this.$context, this.$screenType, this.$url, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SetWallpaperCoroutine) create((Z4.x_2) obj, (F4.d_2) obj2)).invokeSuspend(B4.p_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        u0_2.z(obj);
+        Context context = this.$context;
+        WallpaperManager wallpaperManager = WallpaperManager.getInstance(context);
+        try {
+            String screenType = this.$screenType;
+            // wallpaper target: 1 = home, 2 = lock, 3 = both
+            int which = 1;
+            int hash = screenType.hashCode();
+            if (hash != -514015765) {
+                if (hash != 291758337) {
+                    if (hash == 422993613) {
+                        screenType.equals("Home Screen");
+                    }
+                } else if (screenType.equals("Lock Screen")) {
+                    which = 2;
+                }
+                String url = this.$url;
+                wallpaperManager.getClass();
+                wallpaperManager.setBitmap(K3.b_2.B(context, url, wallpaperManager), null, false, which);
+                return Boolean.TRUE;
+            } else if (screenType.equals("Both Screen")) {
+                which = 3;
+            }
+            String url2 = this.$url;
+            wallpaperManager.getClass();
+            wallpaperManager.setBitmap(K3.b_2.B(context, url2, wallpaperManager), null, false, which);
+            return Boolean.TRUE;
+        } catch (IOException unused) {
+            return Boolean.FALSE;
+        }
+    }
+}

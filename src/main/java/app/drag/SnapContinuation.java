@@ -1,0 +1,22 @@
+package app.drag;
+
+import P4.r_2;
+
+public final class SnapContinuation extends H4.c_2 {
+    public float value;
+    public o.l_2 state;
+    public r_2 consumed;
+    public Object result;
+    public int label;
+
+    public SnapContinuation(F4.d_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return DragAnimations.runDecay(null, 0.0f, null, null, null, this);
+    }
+}

@@ -1,0 +1,344 @@
+package app.graphics;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class MultiLambda extends P4.k_2 implements O4.e_2 {
+   public final int kind;
+   public final Object captured;
+
+   public MultiLambda(int kind, Object captured) {
+      super(2);
+      this.kind = kind;
+      this.captured = captured;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      switch (this.kind) {
+         case 0: {
+            J.p_2 composer = (J.p_2) first;
+            if ((((Number) second).intValue() & 3) == 2 && composer.z()) {
+               composer.N();
+            } else {
+               V.i_2 modifier = V.i_2.a;
+               t.s_2 measurePolicy = t.q_2.a(t.i_2.b, V.a_2.A, composer, 0);
+               int compositeKeyHash = composer.P;
+               J.l0_2 localMap = composer.m();
+               V.l_2 materialized = V.m_2.d(composer, modifier);
+               u0.n_2 nodeFactory = u0.i_2.b;
+               composer.W();
+               if (composer.O) {
+                  composer.l(nodeFactory);
+               } else {
+                  composer.f0();
+               }
+               J.d_2.R(composer, u0.i_2.e, measurePolicy);
+               J.d_2.R(composer, u0.i_2.d, localMap);
+               u0.h_2 setCompositeKeyHash = u0.i_2.f;
+               if (composer.O || !P4.j_2.a(composer.I(), compositeKeyHash)) {
+                  c.k_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+               }
+               J.d_2.R(composer, u0.i_2.c, materialized);
+               ((R.a_2) this.captured).b(t.t_2.a, composer, 6);
+               composer.q(true);
+            }
+            return B4.p_2.a;
+         }
+         case 1: {
+            J.p_2 composer = (J.p_2) first;
+            if ((((Number) second).intValue() & 3) == 2 && composer.z()) {
+               composer.N();
+            } else {
+               C0.D textStyle = ((G.O0_2) this.captured).j;
+               R.a_2 content = r2.d_2.a;
+               G.M0_2.a(textStyle, composer, 0);
+            }
+            return B4.p_2.a;
+         }
+         case 2: {
+            J.p_2 composer = (J.p_2) first;
+            if ((((Number) second).intValue() & 3) == 2 && composer.z()) {
+               composer.N();
+            } else {
+               V.l_2 modifier = androidx.compose.ui.layout.a_2.c("indicatorRipple");
+               float dpValue = I.h_2.a;
+               V.l_2 sized = r5.d_2.m(modifier, G.x0_2.a(5, composer));
+               p.S_2 ripple = G.n0_2.a(0.0F, composer, 0, 7);
+               t.m_2.a(androidx.compose.foundation.c_2.a(sized, (H.e_2) this.captured, ripple), composer, 0);
+            }
+            return B4.p_2.a;
+         }
+         case 3: {
+            J.p_2 composer = (J.p_2) first;
+            if ((((Number) second).intValue() & 3) == 2 && composer.z()) {
+               composer.N();
+            } else {
+               ((O4.e_2) this.captured).invoke(composer, 0);
+            }
+            return B4.p_2.a;
+         }
+         case 4: {
+            J.p_2 composer = (J.p_2) first;
+            if ((((Number) second).intValue() & 3) == 2 && composer.z()) {
+               composer.N();
+            } else {
+               P4.j_2.c(null);
+               ((O4.f_2) this.captured).b(null, composer, 0);
+            }
+            return B4.p_2.a;
+         }
+         case 5: {
+            Set set = (Set) first;
+            T.i_2 snapshot = (T.i_2) second;
+            J.y0_2 recomposer = (J.y0_2) this.captured;
+            Object continuation = null;
+            synchronized (recomposer.b) {
+               if (((J.r0) recomposer.r.getValue()).compareTo(J.r0.Idle) >= 0) {
+                  l.A_2 changes = recomposer.g;
+                  if (set instanceof L.f_2) {
+                     // walk the occupied slots of the backing scatter set, eight per metadata word
+                     l.A_2 wrapped = ((L.f_2) set).p;
+                     Object[] elements = wrapped.b;
+                     long[] metadata = wrapped.a;
+                     int lastIndex = metadata.length - 2;
+                     if (lastIndex >= 0) {
+                        int index = 0;
+                        while (true) {
+                           long slots = metadata[index];
+                           if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                              int count = 8 - (~(index - lastIndex) >>> 31);
+                              for (int offset = 0; offset < count; offset++) {
+                                 if ((slots & 0xffL) < 128L) {
+                                    Object element = elements[(index << 3) + offset];
+                                    if (!(element instanceof T.z_2) || ((T.z_2) element).e(1)) {
+                                       changes.a(element);
+                                    }
+                                 }
+                                 slots >>= 8;
+                              }
+                              if (count != 8) {
+                                 break;
+                              }
+                           }
+                           if (index == lastIndex) {
+                              break;
+                           }
+                           index++;
+                        }
+                     }
+                  } else {
+                     for (Object element : set) {
+                        if (element instanceof T.z_2 && !((T.z_2) element).e(1)) {
+                           continue;
+                        }
+                        changes.a(element);
+                     }
+                  }
+                  continuation = recomposer.t();
+               }
+            }
+            if (continuation != null) {
+               ((Z4.g) continuation).resumeWith(B4.p_2.a);
+            }
+            return B4.p_2.a;
+         }
+         case 6: {
+            Set set = (Set) first;
+            T.i_2 snapshot = (T.i_2) second;
+            if (set instanceof L.f_2) {
+               // walk the occupied slots of the backing scatter set, eight per metadata word
+               l.A_2 wrapped = ((L.f_2) set).p;
+               Object[] elements = wrapped.b;
+               long[] metadata = wrapped.a;
+               int lastIndex = metadata.length - 2;
+               if (lastIndex >= 0) {
+                  int index = 0;
+                  while (true) {
+                     long slots = metadata[index];
+                     if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                        int count = 8 - (~(index - lastIndex) >>> 31);
+                        for (int offset = 0; offset < count; offset++) {
+                           if ((slots & 0xffL) < 128L) {
+                              Object element = elements[(index << 3) + offset];
+                              if (!(element instanceof T.z_2) || ((T.z_2) element).e(4)) {
+                                 ((b5.c_2) this.captured).o(set);
+                                 return B4.p_2.a;
+                              }
+                           }
+                           slots >>= 8;
+                        }
+                        if (count != 8) {
+                           break;
+                        }
+                     }
+                     if (index == lastIndex) {
+                        break;
+                     }
+                     index++;
+                  }
+               }
+               return B4.p_2.a;
+            }
+            Iterable iterable = (Iterable) set;
+            if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
+               return B4.p_2.a;
+            }
+            Iterator iterator = iterable.iterator();
+            while (true) {
+               if (iterator.hasNext()) {
+                  Object element = iterator.next();
+                  if (element instanceof T.z_2 && !((T.z_2) element).e(4)) {
+                     continue;
+                  }
+                  break;
+               }
+               return B4.p_2.a;
+            }
+            ((b5.c_2) this.captured).o(set);
+            return B4.p_2.a;
+         }
+         case 7: {
+            S.b_2 saverScope = (S.b_2) first;
+            List items = (List) ((O4.e_2) (P4.k_2) this.captured).invoke(saverScope, second);
+            int size = items.size();
+            for (int index = 0; index < size; index++) {
+               Object item = items.get(index);
+               if (item != null) {
+                  S.k_2 registry = saverScope.q;
+                  if (registry != null && !registry.a(item)) {
+                     throw new IllegalArgumentException("item can't be saved");
+                  }
+               }
+            }
+            Collection collection = (Collection) items;
+            return !collection.isEmpty() ? new ArrayList<>(collection) : null;
+         }
+         case 8: {
+            Set set = (Set) first;
+            T.i_2 snapshot = (T.i_2) second;
+            while (true) {
+               T.w_2 observer = (T.w_2) this.captured;
+               AtomicReference pending = observer.b;
+               Object current = pending.get();
+               Collection updated;
+               if (current == null) {
+                  updated = (Collection) set;
+               } else if (current instanceof Set) {
+                  updated = (Collection) C4.m_2.D(new Set[]{(Set) current, set});
+               } else {
+                  if (!(current instanceof List)) {
+                     J.d_2.x("Unexpected notification");
+                     throw null;
+                  }
+                  updated = C4.l_2.X((Collection) current, (Iterable) X3.u0_2.r(set));
+               }
+               do {
+                  if (pending.compareAndSet(current, updated)) {
+                     if (T.w_2.a(observer)) {
+                        B.h_2 task = new B.h_2(13, observer);
+                        ((O4.c_2) observer.a).invoke(task);
+                     }
+                     return B4.p_2.a;
+                  }
+               } while (pending.get() == current);
+            }
+         }
+         case 9: {
+            V.l_2 accumulated = (V.l_2) first;
+            V.l_2 element = (V.j_2) second;
+            if (element instanceof V.g) {
+               P4.k_2 factory = ((V.g) element).c;
+               V.i_2 companion = V.i_2.a;
+               J.p_2 composer = (J.p_2) this.captured;
+               element = V.m_2.c(composer, (V.l_2) ((O4.f_2) factory).b(companion, composer, 0));
+            }
+            return accumulated.c(element);
+         }
+         case 10: {
+            int count = ((Number) first).intValue();
+            F4.g element = (F4.g) second;
+            F4.h_2 key = element.getKey();
+            F4.g collected = ((d5.u_2) this.captured).q.p(key);
+            if (key == Z4.u_2.q) {
+               Z4.a0_2 collectJob = (Z4.a0_2) collected;
+               Object emissionParent = null;
+               for (Z4.a0_2 job = (Z4.a0_2) element; job != null; job = job.getParent()) {
+                  if (job == collectJob || !(job instanceof e5.s_2)) {
+                     emissionParent = job;
+                     break;
+                  }
+               }
+               if (emissionParent != collectJob) {
+                  throw new IllegalStateException("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
+                        + emissionParent + ", expected child of " + collectJob
+                        + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'");
+               }
+               return collectJob != null ? count + 1 : count;
+            }
+            return element != collected ? Integer.MIN_VALUE : count + 1;
+         }
+         case 11: {
+            n.w_2 from = (n.w_2) first;
+            n.w_2 to = (n.w_2) second;
+            n.w_2 postExit = n.w_2.PostExit;
+            return from != postExit || to != postExit || ((n.G_2) this.captured).a.c ? false : true;
+         }
+         case 12: {
+            float x = ((Number) first).floatValue();
+            float y = ((Number) second).floatValue();
+            q.g0_2 node = (q.g0_2) this.captured;
+            Z4.z_2.r(node.j0(), null, null, new q.e0_2(node, x, y, null), 3);
+            return Boolean.TRUE;
+         }
+         case 13: {
+            c0.p_2 canvas = (c0.p_2) first;
+            f0.b_2 layer = (f0.b_2) second;
+            u0.b0_2 coordinator = (u0.b0_2) this.captured;
+            if (coordinator.z.D()) {
+               u0.j0_2 snapshotObserver = ((v0.s_2) u0.G_2.a(coordinator.z)).getSnapshotObserver();
+               c0.J_2 layerScope = u0.b0_2.S;
+               snapshotObserver.a(coordinator, u0.e_2.s, new j5.e_2(coordinator, canvas, layer, 5));
+               coordinator.Q = false;
+            } else {
+               coordinator.Q = true;
+            }
+            return B4.p_2.a;
+         }
+         case 14: {
+            J.p_2 composer = (J.p_2) first;
+            if ((((Number) second).intValue() & 3) == 2 && composer.z()) {
+               composer.N();
+            } else {
+               ((v0.a_2) this.captured).a(0, composer);
+            }
+            return B4.p_2.a;
+         }
+         default: {
+            q.O_2 scope = (q.O_2) first;
+            int index = ((Number) second).intValue();
+            w.E state = (w.E) this.captured;
+            int target = state.e(index);
+            state.G.i(target);
+            return B4.p_2.a;
+         }
+      }
+   }
+
+   public MultiLambda(G.O0_2 typography) {
+      super(2);
+      this.kind = 1;
+      R.a_2 content = r2.d_2.a;
+      this.captured = typography;
+   }
+
+   public MultiLambda(O4.e_2 function) {
+      super(2);
+      this.kind = 7;
+      this.captured = (P4.k_2) function;
+   }
+}

@@ -1,0 +1,24 @@
+package app.measurement;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import parcel.ParcelBase;
+import serial.UnitsKt;
+
+public final class BundleHolder extends ParcelBase {
+    public static final Parcelable.Creator<BundleHolder> CREATOR = new ParcelCreator(1);
+    public final Bundle bundle;
+
+    public BundleHolder(Bundle bundle) {
+        this.bundle = bundle;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        int beginHeader = UnitsKt.beginHeader(parcel, 20293);
+        UnitsKt.writeBundle(parcel, 1, this.bundle);
+        UnitsKt.finishHeader(parcel, beginHeader);
+    }
+}

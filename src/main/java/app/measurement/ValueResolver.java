@@ -1,0 +1,5 @@
+package app.measurement;
+
+public interface ValueResolver {
+    String resolve(String key, String defaultValue);
+}

@@ -1,0 +1,24 @@
+package com.jalvefen.unique.model;
+
+import androidx.lifecycle.P_2;
+
+public final class DubaiViewModel_HiltModules {
+    private DubaiViewModel_HiltModules() {
+    }
+
+    public static abstract class BindsModule {
+        private BindsModule() {
+        }
+
+        public abstract P_2 binds(DubaiViewModel dubaiViewModel);
+    }
+
+    public static final class KeyModule {
+        private KeyModule() {
+        }
+
+        public static boolean provide() {
+            return true;
+        }
+    }
+}

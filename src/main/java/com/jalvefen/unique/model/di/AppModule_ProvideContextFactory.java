@@ -1,0 +1,33 @@
+package com.jalvefen.unique.model.di;
+
+import A4.c_2;
+
+import android.app.Application;
+import android.content.Context;
+
+import javax.inject.Provider;
+
+import r5.d_2;
+
+public final class AppModule_ProvideContextFactory implements c_2 {
+    private final Provider<Application> applicationProvider;
+
+    public AppModule_ProvideContextFactory(Provider<Application> provider) {
+        this.applicationProvider = provider;
+    }
+
+    public static AppModule_ProvideContextFactory create(Provider<Application> provider) {
+        return new AppModule_ProvideContextFactory(provider);
+    }
+
+    public static Context provideContext(Application application) {
+        Context context = AppModule.INSTANCE.provideContext(application);
+        d_2.k(context);
+        return context;
+    }
+
+    @Override
+    public Context get() {
+        return provideContext(this.applicationProvider.get());
+    }
+}
