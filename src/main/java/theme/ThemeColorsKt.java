@@ -24,9 +24,8 @@ public abstract class ThemeColorsKt {
     public static final ColorScheme lightColorScheme = ColorSchemeKt.lightColorScheme(BaseColorTokens.primaryLight, BaseColorTokens.onPrimaryLight, BaseColorTokens.primaryContainerLight, BaseColorTokens.onPrimaryContainerLight, BaseColorTokens.inversePrimaryLight, BaseColorTokens.secondaryLight, BaseColorTokens.onSecondaryLight, BaseColorTokens.secondaryContainerLight, BaseColorTokens.onSecondaryContainerLight, BaseColorTokens.tertiaryLight, BaseColorTokens.onTertiaryLight, BaseColorTokens.tertiaryContainerLight, BaseColorTokens.onTertiaryContainerLight, BaseColorTokens.backgroundLight, BaseColorTokens.onBackgroundLight, BaseColorTokens.surfaceLight, BaseColorTokens.onSurfaceLight, BaseColorTokens.surfaceVariantLight, BaseColorTokens.onSurfaceVariantLight, 0L, BaseColorTokens.inverseSurfaceLight, BaseColorTokens.inverseOnSurfaceLight, BaseColorTokens.errorLight, BaseColorTokens.onErrorLight, BaseColorTokens.errorContainerLight, BaseColorTokens.onErrorContainerLight, BaseColorTokens.outlineLight, BaseColorTokens.outlineVariantLight, BaseColorTokens.scrimLight, BaseColorTokens.surfaceBrightLight, BaseColorTokens.surfaceContainerLight, BaseColorTokens.surfaceContainerHighLight, BaseColorTokens.surfaceContainerHighestLight, BaseColorTokens.surfaceContainerLowLight, BaseColorTokens.surfaceContainerLowestLight, BaseColorTokens.surfaceDimLight, 524288, 0);
     public static final ColorScheme darkColorScheme = ColorSchemeKt.darkColorScheme(BaseColorTokens.primaryDark, BaseColorTokens.onPrimaryDark, BaseColorTokens.primaryContainerDark, BaseColorTokens.onPrimaryContainerDark, BaseColorTokens.inversePrimaryDark, BaseColorTokens.secondaryDark, BaseColorTokens.onSecondaryDark, BaseColorTokens.secondaryContainerDark, BaseColorTokens.onSecondaryContainerDark, BaseColorTokens.tertiaryDark, BaseColorTokens.onTertiaryDark, BaseColorTokens.tertiaryContainerDark, BaseColorTokens.onTertiaryContainerDark, BaseColorTokens.backgroundDark, BaseColorTokens.onBackgroundDark, BaseColorTokens.surfaceDark, BaseColorTokens.onSurfaceDark, BaseColorTokens.surfaceVariantDark, BaseColorTokens.onSurfaceVariantDark, 0L, BaseColorTokens.inverseSurfaceDark, BaseColorTokens.inverseOnSurfaceDark, BaseColorTokens.errorDark, BaseColorTokens.onErrorDark, BaseColorTokens.errorContainerDark, BaseColorTokens.onErrorContainerDark, BaseColorTokens.outlineDark, BaseColorTokens.outlineVariantDark, BaseColorTokens.scrimDark, BaseColorTokens.surfaceBrightDark, BaseColorTokens.surfaceContainerDark, BaseColorTokens.surfaceContainerHighDark, BaseColorTokens.surfaceContainerHighestDark, BaseColorTokens.surfaceContainerLowDark, BaseColorTokens.surfaceContainerLowestDark, BaseColorTokens.surfaceDimDark, 524288);
 
-    public static final void ThemeContent(boolean darkMode, boolean dynamicColor, Composer composer, int changed) {
+    public static final void ThemeContent(boolean darkMode, boolean dynamicColor, ComposableLambda localNavigationType, Composer composer, int changed) {
         ColorScheme colorScheme;
-        ComposableLambda localNavigationType = NavigationStyles.localNavigationType;
         composer.startRestartGroup(-1684586068);
         int dirty = ((changed & 6) == 0 ? changed | 2 : changed) | 0x30;
         if ((changed & 0x180) == 0) {
@@ -139,7 +138,7 @@ public abstract class ThemeColorsKt {
                 colorScheme = darkMode ? ThemeColorsKt.darkColorScheme : lightColorScheme;
             }
             composer.end(false);
-            MaterialThemeKt.MaterialTheme(colorScheme, null, TypographyKt.defaultTypography, composer, themeDirty << 3 & 0x1c00 | 0x180);
+            MaterialThemeKt.MaterialTheme(colorScheme, null, TypographyKt.defaultTypography, localNavigationType, composer, themeDirty << 3 & 0x1c00 | 0x180);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

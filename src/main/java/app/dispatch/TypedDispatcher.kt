@@ -118,7 +118,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 class TypedDispatcher(
-    val kind: Int, var payload: Any?
+    val kind: Int, @JvmField var payload: Any?
 ) : WebMessageListenerBoundaryInterface,
     InstallCallback, EventLogger, SuccessListener, FailureListener, CancelListener, df, I3_2, JsonWritable, SizeSource,
     Transformer, CurveSet {
@@ -608,10 +608,10 @@ class TypedDispatcher(
     fun onNavigation(code: Int, state: NodeInfo?, label: String?, data: Bundle?) {}
     fun getTab(id: Int): NodeInfo? = null
 
-    override fun onPostMessage(view: WebView?, message: InvocationHandler?, origin: Uri?, isMainFrame: Boolean, reply: InvocationHandler?) {
+    override fun onPostMessage(view: WebView, message: InvocationHandler, origin: Uri, isMainFrame: Boolean, reply: InvocationHandler) {
         val messageBoundary: WebMessageBoundaryInterface =
             BoundaryCasts.castTo(WebMessageBoundaryInterface::class.java, message) as WebMessageBoundaryInterface
-        val ports = messageBoundary.getPorts()
+        val ports = messageBoundary.getPorts()!!
         val outPorts = arrayOfNulls<PortHandle>(ports.size)
 
         var idx = 0

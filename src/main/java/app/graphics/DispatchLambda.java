@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-public final class DispatchLambda extends internal.Lambda implements functions.Function1 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object payload;
     public final Object aux;
@@ -48,7 +48,7 @@ public final class DispatchLambda extends internal.Lambda implements functions.F
                 return base.Unit.INSTANCE;
             }
             case 1: {
-                functions.Function1 getTypeface = (functions.Function1) arg;
+                kotlin.jvm.functions.Function1 getTypeface = (kotlin.jvm.functions.Function1) arg;
                 font.FontListAdapter fontListFontFamilyTypefaceAdapter = (font.FontListAdapter) payload;
                 fontListFontFamilyTypefaceAdapter.asyncLoader.getClass();
                 font.TypefaceRequest request = (font.TypefaceRequest) aux;
@@ -126,7 +126,7 @@ public final class DispatchLambda extends internal.Lambda implements functions.F
                                 cause = null;
                             }
                             if (cause != null) {
-                                errors.Exceptions.addSuppressed(closeCause, cause);
+                                kotlin.ExceptionsKt.addSuppressed(closeCause, cause);
                             }
                         }
                     } else {
@@ -160,14 +160,14 @@ public final class DispatchLambda extends internal.Lambda implements functions.F
             }
             case 9: {
                 androidx.navigation.H_2 options2 = (androidx.navigation.H_2) arg;
-                internal.Intrinsics.checkNotNullParameter(options2, "$this$navOptions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options2, "$this$navOptions");
                 androidx.navigation.F_2 builder = options2.a;
                 builder.f = 0;
                 builder.g = 0;
                 androidx.navigation.x_2 node2 = (androidx.navigation.x_2) payload;
                 if (node2 instanceof androidx.navigation.A_2) {
                     int destinationMarker = androidx.navigation.x_2.x;
-                    Iterator iterator = AppUtils.getHierarchy(node2).iterator();
+                    Iterator iterator = AppUtils.toFlow(node2).iterator();
                     androidx.navigation.x_2 next;
                     androidx.navigation.x_2 current;
                     // Pop up to the start destination unless the current entry lies in this hierarchy
@@ -191,13 +191,13 @@ public final class DispatchLambda extends internal.Lambda implements functions.F
                         } else {
                             current = null;
                         }
-                    } while (!internal.Intrinsics.areEqual(next, current != null ? current.q : null));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(next, current != null ? current.q : null));
                 }
                 return base.Unit.INSTANCE;
             }
             case 10: {
                 placement.PlacementScope placementScope = (placement.PlacementScope) arg;
-                functions.Function1 layerBlock = ((drawing.BlockLayerNode) aux).layerBlock;
+                kotlin.jvm.functions.Function1 layerBlock = ((drawing.BlockLayerNode) aux).layerBlock;
                 placement.PlacementScope.placeWithLayer(placementScope, (placement.Placeable) payload, layerBlock);
                 return base.Unit.INSTANCE;
             }
@@ -212,8 +212,8 @@ public final class DispatchLambda extends internal.Lambda implements functions.F
                 ((lambdas.BlockLambda) payload).invoke(exception3);
                 worker.ChannelHolder holder = (worker.ChannelHolder) aux;
                 ((channels.BufferedChannel) holder.channel).close(exception3, false);
-                base.Unit done;
-                base.Unit handled;
+                kotlin.Unit done;
+                kotlin.Unit handled;
                 // Drain the remaining elements and report each as undelivered
                 do {
                     Object element = ((channels.BufferedChannel) holder.channel).tryReceive();
@@ -276,7 +276,7 @@ public final class DispatchLambda extends internal.Lambda implements functions.F
             }
             case 16: {
                 runtime.DisposableScope proceduresObserver = (runtime.DisposableScope) arg;
-                coroutines.CoroutineStart start = coroutines.CoroutineStart.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                 animation.TransitionState addObserver = (animation.TransitionState) aux;
                 animation.TransitionJob job = new animation.TransitionJob(addObserver, null);
                 coroutines.Builders.launchDefault((scopes.ContextScope) payload, null, start, job, 1);
@@ -303,7 +303,7 @@ public final class DispatchLambda extends internal.Lambda implements functions.F
                 if (actionMasked == 0) {
                     interop.TouchCallback callback = touchFilter.onTouchEvent;
                     if (callback == null) {
-                        internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     int state = ((Boolean) callback.invoke(motionEvent)).booleanValue() ? 2 : unhandledAction;
@@ -311,7 +311,7 @@ public final class DispatchLambda extends internal.Lambda implements functions.F
                 } else {
                     interop.TouchCallback callback = touchFilter.onTouchEvent;
                     if (callback == null) {
-                        internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     callback.invoke(motionEvent);
@@ -398,7 +398,7 @@ public final class DispatchLambda extends internal.Lambda implements functions.F
                 float pending = scroller.pendingDelta;
                 scroller.pendingDelta = 0.0f;
                 Float currentPosition = pending;
-                ((functions.Function1) aux).invoke(currentPosition);
+                ((kotlin.jvm.functions.Function1) aux).invoke(currentPosition);
                 return base.Unit.INSTANCE;
             }
             case 27: {
@@ -434,7 +434,7 @@ public final class DispatchLambda extends internal.Lambda implements functions.F
                     Integer boxedIndex = itemIndex;
                     long constraints = ((cn) aux).a(startSpan, span);
                     unit.ConstraintsBox constraintsBox = new unit.ConstraintsBox(constraints);
-                    itemSpans.add(new base.Pair(boxedIndex, constraintsBox));
+                    itemSpans.add(new kotlin.Pair(boxedIndex, constraintsBox));
                     itemIndex++;
                     startSpan += span;
                 }
@@ -445,7 +445,7 @@ public final class DispatchLambda extends internal.Lambda implements functions.F
                 androidx.navigation.D controller = (androidx.navigation.D) payload;
                 controller.getClass();
                 androidx.lifecycle.s_2 owner = (androidx.lifecycle.s_2) aux;
-                internal.Intrinsics.checkNotNullParameter(owner, "owner");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
                 if (!owner.equals(controller.o)) {
                     androidx.lifecycle.s_2 previousOwner = controller.o;
                     observers.LifecycleObserverImpl observer3 = controller.s;

@@ -33,11 +33,11 @@ import com.google.android.gms.internal.ads.z3;
 import disklrucache.CacheEntry;
 import disklrucache.CacheFileSystem;
 import disklrucache.DiskCache;
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import ioutil.Closeables;
 import keymap.BoundedKeyMap;
 import metadata.MetadataStore;
-import paths.FilePath;
+import okio.Path;
 import reporting.ReportContinuation;
 import tasks.PendingTask;
 import tasks.TaskSource;
@@ -150,14 +150,14 @@ public final class SpatialAudioStore implements lG {
             if (this.closed) {
                 throw new IllegalStateException("editor is closed");
             }
-            if (Equality.areEqual(((CacheEntry) this.target).currentEditor, this)) {
+            if (Intrinsics.areEqual(((CacheEntry) this.target).currentEditor, this)) {
                 DiskCache.completeEdit(cache, this, success);
             }
             this.closed = true;
         }
     }
 
-    public final FilePath getValueAt(int index) {
+    public final Path getValueAt(int index) {
         DiskCache cache = (DiskCache) this.source;
         synchronized (cache) {
             if (this.closed) {
@@ -166,10 +166,10 @@ public final class SpatialAudioStore implements lG {
             ((boolean[]) this.state)[index] = true;
             Object valueAt = ((CacheEntry) this.target).dirtyFiles.get(index);
             CacheFileSystem fileSystem = cache.fileSystem;
-            if (!fileSystem.exists((FilePath) valueAt)) {
-                Closeables.closeQuietly(fileSystem.write((FilePath) valueAt));
+            if (!fileSystem.exists((Path) valueAt)) {
+                Closeables.closeQuietly(fileSystem.write((Path) valueAt));
             }
-            return (FilePath) valueAt;
+            return (Path) valueAt;
         }
     }
 

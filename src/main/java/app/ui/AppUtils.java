@@ -62,14 +62,14 @@ import common.Utils;
 
 import compat.CompatUtils;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import continuations.CoroutineCreator;
 
 import contracts.Marker;
 
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import coroutinewrappers.ContextContinuation;
 import coroutinewrappers.ContinuationWrapper;
@@ -90,9 +90,9 @@ import foundation.Border;
 import foundation.BoxMeasurePolicy;
 import foundation.ImageBoxUpdate;
 
-import functions.Action;
-import functions.Factory;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import futures.AbstractFuture;
 import futures.Listener;
@@ -110,7 +110,7 @@ import imageutils.DrawableUtils;
 
 import initializers.StateInitializer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.TypeChecks;
 
 import lambdas.ComposableLambda;
@@ -149,7 +149,7 @@ import painter.Painter;
 import permissions.AppOpsApi29;
 import permissions.AppOpsHelper;
 
-import resultowner.ActivityResultRegistryOwner;
+import androidx.activity.result.ActivityResultRegistryOwner;
 
 import runtime.Composer;
 import runtime.CompositionContext;
@@ -167,8 +167,8 @@ import saveable.ApiHolder;
 import saveable.LocalApiHolder;
 import saveable.Providers;
 
-import sequences.Sequence;
-import sequences.SequencesKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import shapes.Spacing;
 import shapes.SpacingKt;
@@ -180,7 +180,7 @@ import sizes.Scale;
 import sizes.Size;
 import sizes.SizeResolver;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import taskawait.TaskContinuation;
 
@@ -405,7 +405,7 @@ public abstract class AppUtils {
         return (double) (value >>> 11) * 2048 + (value & 0x7ffL);
     }
 
-    public static Object callSuspend(SuspendFunction suspendFunction, Object obj, Continuation continuation) {
+    public static Object callSuspend(Function2 suspendFunction, Object obj, Continuation continuation) {
         Intrinsics.checkNotNullParameter(suspendFunction, "<this>");
         CoroutineContext coroutineContext = continuation.getContext();
         CoroutineCreator wrapped = coroutineContext == EmptyCoroutineContext.INSTANCE ? new ContinuationWrapper(continuation) : new ContextContinuation(continuation, coroutineContext);
@@ -454,7 +454,7 @@ public abstract class AppUtils {
                 pageCountValue = new FunctionAdapter(2, wallpapers);
                 composer.updateRememberedValue(pageCountValue);
             }
-            Factory pageCount = (Factory) pageCountValue;
+            Function0 pageCount = (Function0) pageCountValue;
             composer.end(false);
             int pageFlags = flags >> 9;
             float defaultValue = SliderDefaults.DEFAULT;
@@ -466,7 +466,7 @@ public abstract class AppUtils {
                 pagerValue = new DrawAction(initialPage, 0.0F, pageCount);
                 composer.updateRememberedValue(pagerValue);
             }
-            PagerState pagerState = (PagerState) Utils.rememberSaveable(pagerInputs, pagerSaver, (Factory) pagerValue, composer, 0, 4);
+            PagerState pagerState = (PagerState) Utils.rememberSaveable(pagerInputs, pagerSaver, (Function0) pagerValue, composer, 0, 4);
             pagerState.pageCountState.setValue(pageCount);
             ComposeKt.scaffold(0.0F, 0, 0, 3072, composer, null, ComposableLambdas.remember(1075853067, new PagerPageContent(context, wallpapers), composer), null, null, null,
                     null, null, null, pagerState, null, false, false);
@@ -488,7 +488,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(loadEffect);
                 effectValue = loadEffect;
             }
-            SuspendFunction loadBlock = (SuspendFunction) effectValue;
+            Function2 loadBlock = (Function2) effectValue;
             composer.end(false);
             RuntimeHelpers.launchedEffect(composer, loadBlock, currentPage);
             composer.startReplaceGroup(1454169444);
@@ -514,7 +514,7 @@ public abstract class AppUtils {
                 actionInit = new StateInitializer(4);
                 composer.updateRememberedValue(actionInit);
             }
-            Factory actionFactory = (Factory) actionInit;
+            Function0 actionFactory = (Function0) actionInit;
             composer.end(false);
             SnapshotState actionState = (SnapshotState) Utils.rememberSaveable(actionInputs, null, actionFactory, composer, 3072, 6);
             Object[] messageInputs = new Object[0];
@@ -524,7 +524,7 @@ public abstract class AppUtils {
                 messageInit = new StateInitializer(5);
                 composer.updateRememberedValue(messageInit);
             }
-            Factory messageFactory = (Factory) messageInit;
+            Function0 messageFactory = (Function0) messageInit;
             composer.end(false);
             SnapshotState messageState = (SnapshotState) Utils.rememberSaveable(messageInputs, null, messageFactory, composer, 3072, 6);
             Object[] successInputs = new Object[0];
@@ -534,7 +534,7 @@ public abstract class AppUtils {
                 successInit = new StateInitializer(6);
                 composer.updateRememberedValue(successInit);
             }
-            Factory successFactory = (Factory) successInit;
+            Function0 successFactory = (Function0) successInit;
             composer.end(false);
             SnapshotState successState = (SnapshotState) Utils.rememberSaveable(successInputs, null, successFactory, composer, 3072, 6);
             Object[] failureInputs = new Object[0];
@@ -544,7 +544,7 @@ public abstract class AppUtils {
                 failureInit = new StateInitializer(7);
                 composer.updateRememberedValue(failureInit);
             }
-            Factory failureFactory = (Factory) failureInit;
+            Function0 failureFactory = (Function0) failureInit;
             composer.end(false);
             SnapshotState failureState = (SnapshotState) Utils.rememberSaveable(failureInputs, null, failureFactory, composer, 3072, 6);
             composer.startReplaceGroup(1454181878);
@@ -563,7 +563,7 @@ public abstract class AppUtils {
                 handlerValue = new WallpaperDownloadHandler(context, loadingState, actionState);
                 composer.updateRememberedValue(handlerValue);
             }
-            Action action = (Action) handlerValue;
+            Function1 action = (Function1) handlerValue;
             composer.end(false);
             composer.startReplaceableGroup(-1408504823);
             RuntimeHelpers.rememberUpdatedState(marker, composer);
@@ -617,7 +617,7 @@ public abstract class AppUtils {
                 registerValue = new androidx.navigation.l_2(activityResultRegistry, resultRegistry, key, marker, currentAction, 1);
                 composer.updateRememberedValue(registerValue);
             }
-            Action register = (Action) registerValue;
+            Function1 register = (Function1) registerValue;
             composer.end(false);
             boolean resultRegistryChanged = composer.changed(resultRegistry);
             boolean effectKeysChanged = composer.changed(key) | resultRegistryChanged | composer.changed(marker);
@@ -692,10 +692,10 @@ public abstract class AppUtils {
                 composer.startReplaceGroup(1454324599);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new DismissAction(confirmState, 0);
+                    dismissValue = new SetFlagAction(confirmState, 0);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Factory onDismiss = (Factory) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 composer.end(false);
                 composer.startReplaceGroup(1454326441);
                 boolean confirmChanged = composer.changed(actionState);
@@ -704,7 +704,7 @@ public abstract class AppUtils {
                     onConfirmValue = new WallpaperDownloadHandler(confirmState, loadingState, actionState, 0);
                     composer.updateRememberedValue(onConfirmValue);
                 }
-                Action onConfirm = (Action) onConfirmValue;
+                Function1 onConfirm = (Function1) onConfirmValue;
                 composer.end(false);
                 DialogsKt.confirmDialog(onDismiss, onConfirm, composer, 6);
             }
@@ -742,7 +742,7 @@ public abstract class AppUtils {
                     composer.updateRememberedValue(pendingEffect);
                     pendingValue = pendingEffect;
                 }
-                SuspendFunction pendingBlock = (SuspendFunction) pendingValue;
+                Function2 pendingBlock = (Function2) pendingValue;
                 composer.end(false);
                 RuntimeHelpers.launchedEffect(composer, pendingBlock, pendingAction);
             }
@@ -762,10 +762,10 @@ public abstract class AppUtils {
                 boolean dismissChanged = composer.changed(successState) | composer.changedInstance(context);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new SetFlagAction(context, successState, 0);
+                    dismissValue = new DismissAction(context, successState, 0);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Factory onDismiss = (Factory) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 composer.end(false);
                 composer.startReplaceGroup(1454397028);
                 boolean confirmChanged = composer.changed(successState) | composer.changedInstance(context);
@@ -774,7 +774,7 @@ public abstract class AppUtils {
                     onConfirmValue = new FlagHandler(countState, context, successState, 0);
                     composer.updateRememberedValue(onConfirmValue);
                 }
-                Factory onConfirm = (Factory) onConfirmValue;
+                Function0 onConfirm = (Function0) onConfirmValue;
                 composer.end(false);
                 DialogsKt.resultDialog(context, true, message, onDismiss, onConfirm, composer, flags & 0xe | 0x30);
             }
@@ -782,13 +782,13 @@ public abstract class AppUtils {
             if ((Boolean) failureState.getValue()) {
                 String message = (String) messageState.getValue();
                 composer.startReplaceGroup(1454406001);
-                boolean dismissChanged = composer.changed(successState) | composer.changedInstance(context);
+                boolean dismissChanged = composer.changed(failureState) | composer.changedInstance(context);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new SetFlagAction(context, successState, 1);
+                    dismissValue = new DismissAction(context, failureState, 1);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Factory onDismiss = (Factory) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 composer.end(false);
                 composer.startReplaceGroup(1454408707);
                 boolean confirmChanged = composer.changed(failureState) | composer.changedInstance(context);
@@ -797,7 +797,7 @@ public abstract class AppUtils {
                     onConfirmValue = new FlagHandler(countState, context, failureState, 1);
                     composer.updateRememberedValue(onConfirmValue);
                 }
-                Factory onConfirm = (Factory) onConfirmValue;
+                Function0 onConfirm = (Function0) onConfirmValue;
                 composer.end(false);
                 DialogsKt.resultDialog(context, false, message, onDismiss, onConfirm, composer, flags & 0xe | 0x30);
             }
@@ -940,7 +940,7 @@ public abstract class AppUtils {
                 factoryValue = new SetterLambda(6, apiHolder);
                 composer.updateRememberedValue(factoryValue);
             }
-            SaveableStateHolder stateHolder = (SaveableStateHolder) Utils.rememberSaveable(inputs, saver, (Factory) factoryValue, composer, 0, 4);
+            SaveableStateHolder stateHolder = (SaveableStateHolder) Utils.rememberSaveable(inputs, saver, (Function0) factoryValue, composer, 0, 4);
             RuntimeHelpers.provide(holderLocal.provides(stateHolder), ComposableLambdas.remember(1863926504, new ContentLambda(stateHolder, 10, content), composer), composer, 56);
         }
         CompositionContext scope = composer.endRestartGroup();
@@ -1154,7 +1154,7 @@ public abstract class AppUtils {
         return null;
     }
 
-    public static Continuation createCoroutine(Continuation continuation, Continuation continuation2, SuspendFunction suspendFunction) {
+    public static Continuation createCoroutine(Continuation continuation, Continuation continuation2, Function2 suspendFunction) {
         Continuation continuation3;
         Intrinsics.checkNotNullParameter(suspendFunction, "<this>");
         if (suspendFunction instanceof CoroutineCreator) {

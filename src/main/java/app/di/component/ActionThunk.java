@@ -25,7 +25,7 @@ public final class ActionThunk implements O4.a_2 {
                 return B4.p_2.a;
             default:
                 DubaiModel dubaiModel = (DubaiModel) this.$userModel;
-                ((O4.c_2) this.$action).invoke(dubaiModel.getName());
+                ((kotlin.jvm.functions.Function1) this.$action).invoke(dubaiModel.getPath());
                 return B4.p_2.a;
         }
     }

@@ -40,7 +40,7 @@ public final class ComposeHostContent implements O4.e_2 {
                         value = viewFactory;
                     }
 
-                    O4.c_2 factory = (O4.c_2) value;
+                    kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) value;
                     composer.q(false);
                     androidx.compose.ui.viewinterop.a_2.a(factory, androidx.compose.foundation.layout.b_2.a, null, composer, 54);
                 }

@@ -2,9 +2,9 @@ package app.di.component;
 
 import android.content.Context;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdaKt;
 import app.graphics.DynamicColorTokensKt;
 import runtime.Composer;

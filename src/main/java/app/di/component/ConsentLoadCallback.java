@@ -7,7 +7,7 @@ import com.jalvefen.unique.MainActivity;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class ConsentLoadCallback {
+public final class ConsentLoadCallback implements consentsdk.ConsentManager.OnConsentFormDismissedListener {
     public final MainActivity activity;
     public final O4.a_2 consentCallback;
 

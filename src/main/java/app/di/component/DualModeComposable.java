@@ -2,13 +2,13 @@ package app.di.component;
 
 import android.content.Context;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
-import screens.WallpaperScreens;
+import dialogs.DialogsKt;
 import app.ui.AppUtils;
 
 public final class DualModeComposable implements Function2 {
@@ -32,7 +32,7 @@ public final class DualModeComposable implements Function2 {
         switch (mode) {
             case 0: {
                 int newFlag = ComposerKt.updateChangedFlags(this.flags | 1);
-                WallpaperScreens.ScreenSelectionDialog((Function0) this.first, (Function1) this.second, composer, newFlag);
+                DialogsKt.confirmDialog((Function0) this.first, (Function1) this.second, composer, newFlag);
                 return Unit.INSTANCE;
             }
             default: {

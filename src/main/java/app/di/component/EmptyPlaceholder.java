@@ -1,4 +1,4 @@
 package app.di.component;
 
-public final class EmptyPlaceholder {
+public final class EmptyPlaceholder implements com.google.android.gms.ads.initialization.OnInitializationCompleteListener {
 }

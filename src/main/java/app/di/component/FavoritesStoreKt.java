@@ -2,18 +2,18 @@ package app.di.component;
 
 import android.content.Context;
 
-import datastore.PreferenceDataStoreDelegate;
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
 import datastorefactory.DataStoreFactory;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.PropertyReference;
 import intrinsics.Reflection;
-import reflect.KProperty;
-import store.DataStore;
+import kotlin.reflect.KProperty;
+import androidx.datastore.core.DataStore;
 
 public final class FavoritesStoreKt {
     public static final KProperty[] properties;
     public static final FavoritesStoreKt INSTANCE;
-    public static final PreferenceDataStoreDelegate favoritesDataStoreDelegate;
+    public static final PreferenceDataStoreSingletonDelegate favoritesDataStoreDelegate;
 
     static {
         PropertyReference reference = new PropertyReference(FavoritesStoreKt.class);

@@ -1,7 +1,7 @@
 package app.di.component;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class IndexedActionLambda implements Function0 {
     public final int tag;

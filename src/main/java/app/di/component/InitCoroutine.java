@@ -7,19 +7,19 @@ import android.content.Context;
 public final class InitCoroutine extends H4.j_2 implements O4.e_2 {
     public final Context $context;
 
-    public InitCoroutine(Context context, F4.d_2 completion) {
+    public InitCoroutine(Context context, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$context = context;
     }
 
     @Override
-    public final F4.d_2 create(Object obj, F4.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new InitCoroutine(this.$context, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InitCoroutine) create((Z4.x_2) obj, (F4.d_2) obj2)).invokeSuspend(B4.p_2.a);
+        return ((InitCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(B4.p_2.a);
     }
 
     @Override

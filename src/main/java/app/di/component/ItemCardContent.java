@@ -1,8 +1,8 @@
 package app.di.component;
 
-import core.Unit;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import material.DividerKt;
 import material.TextKt;
 import outlined.KeyHashUpdater;

@@ -11,10 +11,10 @@ import consentsdk.ConsentHolder;
 import consentsdk.ConsentInformation;
 import consentsdk.ConsentManager;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.SolidColor;
@@ -24,7 +24,7 @@ import handlers.OnFailure;
 import iconcache.FavoriteIcon;
 import icons.FavoriteIcons;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
@@ -106,17 +106,17 @@ public final class MultiScreenLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ComposableLambda firstComposable = NavigationStyles.firstComposable;
-                    ThemeColorsKt.applyColors(false, false, composer, 384);
+                    ThemeColorsKt.ThemeContent(false, false, firstComposable, composer, 384);
                     MainActivity activity = (MainActivity) this.target;
                     composer.startReplaceGroup(-232521013);
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerCompanion.EMPTY) {
-                        remembered = new ConsentReadyAction(2);
+                        remembered = new ConsentReadyAction(2, activity);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onDone = (Function0) remembered;
                     composer.end(false);
-                    int marker = MainActivity.initMarker;
+                    int marker = MainActivity.INITIAL_STATE;
                     activity.getClass();
                     // Request a consent info update; run onDone once ads may be requested.
                     ConsentCallback consentCallback = new ConsentCallback(4);

@@ -60,7 +60,7 @@ public final class PaddedScaffoldContent implements O4.f_2 {
             }
 
             J.d_2.R(composer, u0.i_2.c, materializedModifier);
-            String startRoute = (String) HomeDestination.instance.p;
+            String startRoute = (String) HomeDestination.instance.tag;
             composer.S(1971525655);
             J.a0_2 uiState = this.uiState;
             J.a0_2 settingsState = this.settingsState;
@@ -75,7 +75,7 @@ public final class PaddedScaffoldContent implements O4.f_2 {
                 composer.c0(graphBuilder);
             }
 
-            O4.c_2 builder = (O4.c_2) graphBuilder;
+            kotlin.jvm.functions.Function1 builder = (kotlin.jvm.functions.Function1) graphBuilder;
             composer.q(false);
             R4.a_2.f(navController, startRoute, null, null, null, null, null, null, null, null, builder, composer, 0, 0);
             composer.q(true);

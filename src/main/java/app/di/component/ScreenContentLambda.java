@@ -2,12 +2,12 @@ package app.di.component;
 
 import android.content.Context;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
-import screens.WallpaperScreens;
+import dialogs.DialogsKt;
 
 public final class ScreenContentLambda implements Function2 {
     public final Context context;
@@ -31,7 +31,7 @@ public final class ScreenContentLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int newFlag = ComposerKt.updateChangedFlags(this.flags | 1);
-        WallpaperScreens.WallpaperScreen(this.context, this.enabled, this.title, this.onFirstAction, this.onSecondAction, composer, newFlag);
+        DialogsKt.resultDialog(this.context, this.enabled, this.title, this.onFirstAction, this.onSecondAction, composer, newFlag);
         return Unit.INSTANCE;
     }
 }

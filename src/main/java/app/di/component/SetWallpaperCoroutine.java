@@ -12,7 +12,7 @@ public final class SetWallpaperCoroutine extends H4.j_2 implements O4.e_2 {
     public final String $screenType;
     public final String $url;
 
-    public SetWallpaperCoroutine(Context context, String str, String str2, F4.d_2 completion) {
+    public SetWallpaperCoroutine(Context context, String str, String str2, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$context = context;
         this.$screenType = str;
@@ -20,13 +20,13 @@ public final class SetWallpaperCoroutine extends H4.j_2 implements O4.e_2 {
     }
 
     @Override
-    public final F4.d_2 create(Object obj, F4.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new SetWallpaperCoroutine(this.$context, this.$screenType, this.$url, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetWallpaperCoroutine) create((Z4.x_2) obj, (F4.d_2) obj2)).invokeSuspend(B4.p_2.a);
+        return ((SetWallpaperCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(B4.p_2.a);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.di.component;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
-import screens.WallpaperScreens;
+import dialogs.DialogsKt;
 
 public final class StringParamComposable implements Function2 {
     public final String text;
@@ -20,7 +20,7 @@ public final class StringParamComposable implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int newFlag = ComposerKt.updateChangedFlags(this.flags | 1);
-        WallpaperScreens.LabelText(this.text, composer, newFlag);
+        DialogsKt.loadingDialog(this.text, composer, newFlag);
         return Unit.INSTANCE;
     }
 }

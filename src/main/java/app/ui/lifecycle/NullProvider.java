@@ -1,7 +1,7 @@
 package app.ui.lifecycle;
 
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class NullProvider extends Lambda implements Function0 {
     public static final NullProvider INSTANCE = new NullProvider(0);

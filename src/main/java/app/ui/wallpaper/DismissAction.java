@@ -3,8 +3,8 @@ package app.ui.wallpaper;
 import android.content.Context;
 
 import app.ui.AppUtils;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import helpers.ActivityKt;
 import runtime.SnapshotState;
 

@@ -9,14 +9,14 @@ import com.jalvefen.unique.model.DubaiModel;
 import com.jalvefen.unique.model.DubaiViewModel;
 
 import app.ui.AppUtils;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Coroutines;
 import coroutines.DispatcherSet;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import grid.GridInterval;
 import grid.GridScope;
 import grid.GridSpans;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lookup.ListLookupFunction;
 import runtime.SnapshotState;

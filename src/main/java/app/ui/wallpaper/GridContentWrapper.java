@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.navigation.NavController;
 
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import grids.GridContentKt;
 import runtime.ComposeRuntime;
 import runtime.ComposerImpl;

@@ -6,12 +6,12 @@ import androidx.navigation.NavController;
 
 import com.jalvefen.unique.model.DubaiModel;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import grid.GridItemScope;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.di.component.FavoriteDestination;
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;

@@ -2,8 +2,8 @@ package app.ui.wallpaper;
 
 import androidx.navigation.NavController;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.di.component.FavoriteDestination;
 import app.di.component.HomeDestination;
 

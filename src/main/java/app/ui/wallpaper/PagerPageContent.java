@@ -5,9 +5,9 @@ import android.content.Context;
 import com.jalvefen.unique.model.DubaiModel;
 
 import app.ui.AppUtils;
-import core.Unit;
-import functions.Function4;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import pager.PageScope;
 import runtime.ComposerImpl;
 

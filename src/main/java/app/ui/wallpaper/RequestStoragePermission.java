@@ -4,8 +4,8 @@ import android.os.Build;
 
 import app.ui.AppUtils;
 import contracts.ResultContract;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import launcher.ManagedLauncher;
 import results.RegistryLauncher;
 import runtime.SnapshotState;
@@ -51,7 +51,7 @@ public final class RequestStoragePermission implements Function0 {
                     ArrayList arrayList = registryImpl.launchedKeys;
                     arrayList.add(key);
                     try {
-                        registryImpl.onLaunch(requestCode, inputType);
+                        registryImpl.onLaunch(requestCode, "android.permission.WRITE_EXTERNAL_STORAGE");
                         unused = Unit.INSTANCE;
                     } catch (Exception e) {
                         arrayList.remove(key);

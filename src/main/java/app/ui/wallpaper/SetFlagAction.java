@@ -1,7 +1,7 @@
 package app.ui.wallpaper;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.SnapshotState;
 
 public final class SetFlagAction implements Function0 {

@@ -1,8 +1,8 @@
 package app.ui.wallpaper;
 
-import core.Unit;
-import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.RowScopeImpl;
 import material.TextKt;
 import runtime.ComposerImpl;

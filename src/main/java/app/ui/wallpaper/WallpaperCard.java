@@ -8,12 +8,12 @@ import com.jalvefen.unique.model.DubaiModel;
 import com.jalvefen.unique.model.DubaiViewModel;
 
 import app.ui.AppUtils;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorUtils;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import launcher.ManagedLauncher;
 import layout.Arrangements;

@@ -6,12 +6,12 @@ import android.widget.Toast;
 import androidx.navigation.NavController;
 
 import app.ui.AppUtils;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import grid.GridInterval;
 import grid.GridScope;
 import grid.GridSpans;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.ListKeyFunction;
 import lambdas.ComposableLambda;
 import runtime.SnapshotState;

@@ -5,8 +5,8 @@ import android.content.Context;
 import com.jalvefen.unique.model.DubaiViewModel;
 
 import app.ui.AppUtils;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
 import runtime.ComposerImpl;
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.K_2;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import c.n_2;
 
@@ -39,7 +39,7 @@ public final class MainActivity extends n_2 implements GeneratedComponentManager
     public static final int INITIAL_STATE;
     public SavedStateHandleHolder savedStateHandleHolder;
     public volatile ActivityComponentManager activityComponentManager;
-    public StateHolder stateHolder;
+    public consentsdk.ConsentInformation stateHolder;
     public final Object lock = new Object();
     public boolean injected = false;
     public final AtomicBoolean created;
@@ -61,8 +61,8 @@ public final class MainActivity extends n_2 implements GeneratedComponentManager
     }
 
     @Override
-    public final S_2 c() {
-        return DefaultViewModelFactories.getActivityFactory(this, (S_2) this.F.getValue());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class MainActivity extends n_2 implements GeneratedComponentManager
             SavedStateHandleHolder savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = savedStateHandleHolder;
             if (savedStateHandleHolder.isInvalid()) {
-                savedStateHandleHolder.setExtras(d());
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }

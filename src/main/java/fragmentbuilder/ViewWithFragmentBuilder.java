@@ -1,0 +1,27 @@
+package fragmentbuilder;
+
+import android.view.View;
+
+import app.di.component.MultiComponentImpl;
+
+import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+
+import checks.UnitsKt;
+
+public final class ViewWithFragmentBuilder implements ViewWithFragmentComponentBuilder {
+    public View view;
+
+    @Override
+    public final ViewWithFragmentComponentBuilder view(View view) {
+        view.getClass();
+        this.view = view;
+        return this;
+    }
+
+    @Override
+    public final ViewWithFragmentComponent build() {
+        UnitsKt.checkRequirement(this.view, View.class);
+        return new MultiComponentImpl();
+    }
+}

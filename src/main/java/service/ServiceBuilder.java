@@ -1,0 +1,27 @@
+package service;
+
+import android.app.Service;
+
+import app.di.component.MultiComponentImpl;
+
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+
+import checks.UnitsKt;
+
+public final class ServiceBuilder implements ServiceComponentBuilder {
+    public Service service;
+
+    @Override
+    public final ServiceComponentBuilder service(Service service) {
+        service.getClass();
+        this.service = service;
+        return this;
+    }
+
+    @Override
+    public final ServiceComponent build() {
+        UnitsKt.checkRequirement(this.service, Service.class);
+        return new MultiComponentImpl();
+    }
+}

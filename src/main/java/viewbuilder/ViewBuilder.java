@@ -1,0 +1,32 @@
+package viewbuilder;
+
+import android.view.View;
+
+import app.di.component.MultiComponentImpl;
+
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+
+import checks.UnitsKt;
+
+public final class ViewBuilder implements ViewComponentBuilder {
+    public final int kind;
+    public View view;
+
+    public ViewBuilder(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final ViewComponentBuilder view(View view) {
+        view.getClass();
+        this.view = view;
+        return this;
+    }
+
+    @Override
+    public final ViewComponent build() {
+        UnitsKt.checkRequirement(this.view, View.class);
+        return new MultiComponentImpl();
+    }
+}

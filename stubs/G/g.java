@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged Function1 lambda in package G (kind, arity), used as a list-removal predicate.
+package G;
+
+import kotlin.jvm.functions.Function1;
+
+public class g implements Function1<Object, Object> {
+    public final int kind;
+
+    public g(int kind, int arity) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object element) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Mobile Ads internal client context (client info and context); not used by the app's jobs.
+package ads;
+
+import android.content.Context;
+
+public final class AdClientContext {
+    public ClientInfo clientInfo;
+    public Context context;
+
+    public static final class ClientInfo {
+        public String appId;
+    }
+}

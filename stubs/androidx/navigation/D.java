@@ -1,0 +1,14 @@
+// Stand-in for androidx.navigation.NavHostController (navigation-runtime): the NavController a NavHost drives.
+package androidx.navigation;
+
+import android.content.Context;
+
+public class D extends NavController {
+    /** lifecycleOwner and lifecycleObserver, read only by a library lambda. */
+    public androidx.lifecycle.s_2 o;
+    public observers.LifecycleObserverImpl s;
+
+    public D(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec (Compose animation); nothing is animated.
+package animation;
+
+public interface AnimationSpec {
+}

@@ -1,0 +1,8 @@
+// Stand-in for coil.key.Keyer (Coil), named by library code no job runs.
+package app.keys;
+
+import app.request.LoadOptions;
+
+public interface KeyMaker<T> {
+    String key(T data, LoadOptions options);
+}

@@ -1,0 +1,10 @@
+// Stand-in for coil's RequestService.allowsInexactSize (Coil), named by library code no job runs.
+package app.requestutil;
+
+import app.request.LoadRequest;
+
+public final class RequestFlags {
+    public static boolean allowsInexactSize(LoadRequest request) {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.google.firebase.crashlytics.internal.settings.Settings (Crashlytics).
+package app.settings;
+
+public class AppSettings {
+}

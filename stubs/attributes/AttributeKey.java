@@ -1,0 +1,5 @@
+// Stand-in for a typed attribute key (role unknown; a key of AttributeMap).
+package attributes;
+
+public class AttributeKey {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Mobile Ads internal task receiver; not used by the app's jobs.
+package com.google.android.gms.internal.ads;
+
+public final class Fd {
+    public void c(J3_2 task) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Mobile Ads internal callback interface (implemented by TypedDispatcher); not used by the app's jobs.
+package com.google.android.gms.internal.ads;
+
+public interface I3_2 {
+    void b(J3_2 task);
+}

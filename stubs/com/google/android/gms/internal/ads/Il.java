@@ -1,0 +1,6 @@
+// Stand-in for a Mobile Ads internal holder of the Open Measurement session registry (q); not used by the app's jobs.
+package com.google.android.gms.internal.ads;
+
+public final class Il {
+    public Object q;
+}

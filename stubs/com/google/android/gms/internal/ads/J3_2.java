@@ -1,0 +1,5 @@
+// Stand-in for a Mobile Ads internal task/callback type; not used by the app's jobs.
+package com.google.android.gms.internal.ads;
+
+public final class J3_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for an Open Measurement ad session (Mobile Ads): a = finish; not used by the app's jobs.
+package com.google.android.gms.internal.ads;
+
+public final class Pr {
+    public void a() {
+    }
+}

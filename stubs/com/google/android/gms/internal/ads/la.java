@@ -1,0 +1,5 @@
+// Stand-in for a Mobile Ads internal type (health-monitor start key); not used by the app's jobs.
+package com.google.android.gms.internal.ads;
+
+public final class la {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Mobile Ads internal Task continuation (R8-merged); not used by the app's jobs.
+package com.google.android.gms.internal.ads;
+
+public final class qs {
+    public qs(int kind) {
+    }
+}

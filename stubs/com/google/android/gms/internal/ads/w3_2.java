@@ -1,0 +1,5 @@
+// Stand-in for a bundled ExoPlayer listener type (Mobile Ads); not used by the app's jobs.
+package com.google.android.gms.internal.ads;
+
+public final class w3_2 {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the file system of coil.disk.DiskLruCache (Coil, an okio ForwardingFileSystem): named only by library code no job runs.
+package disklrucache;
+
+import java.io.Closeable;
+
+import okio.Path;
+
+public final class CacheFileSystem {
+    public boolean exists(Path path) {
+        throw new UnsupportedOperationException("coil disk cache");
+    }
+
+    public Closeable write(Path path) {
+        throw new UnsupportedOperationException("coil disk cache");
+    }
+}

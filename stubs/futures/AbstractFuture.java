@@ -1,0 +1,5 @@
+// Stand-in for androidx.work.impl.utils.futures.AbstractFuture (WorkManager futures).
+package futures;
+
+public class AbstractFuture {
+}

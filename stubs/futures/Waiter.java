@@ -1,0 +1,5 @@
+// Stand-in for androidx.work.impl.utils.futures.AbstractFuture$Waiter (WorkManager futures).
+package futures;
+
+public class Waiter {
+}

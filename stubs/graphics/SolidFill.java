@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor; the members are on colors.SolidColor.
+package graphics;
+
+public class SolidFill extends colors.SolidColor {
+    public SolidFill(long value) {
+        super(value);
+    }
+}

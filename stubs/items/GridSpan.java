@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.GridItemSpan (Compose foundation), boxed: packedValue.
+package items;
+
+public final class GridSpan {
+    public final long packedValue;
+
+    public GridSpan(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}

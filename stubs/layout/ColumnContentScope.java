@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (Compose foundation).
+package layout;
+
+public interface ColumnContentScope {
+}

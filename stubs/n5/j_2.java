@@ -1,0 +1,6 @@
+// Stand-in for okhttp3.Handshake (OkHttp): its lazily computed peer-certificates source.
+package n5;
+
+public class j_2 {
+    public O4.a_2 e;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation modifier node holding a Function0 (J), obfuscated name; not rebuilt.
+package p;
+
+public class x_2 extends V.k_2 {
+    public O4.a_2 J;
+}

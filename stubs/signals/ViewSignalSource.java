@@ -1,0 +1,6 @@
+// Stand-in for a Mobile Ads internal view-signal source; not used by the app's jobs.
+package signals;
+
+public interface ViewSignalSource {
+    Object getViewSignals();
+}

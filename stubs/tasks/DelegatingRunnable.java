@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged measurement Runnable (gms.measurement.internal) that runs its source; not scheduled.
+package tasks;
+
+public class DelegatingRunnable implements Runnable {
+    public final int kind;
+    public Object source;
+
+    public DelegatingRunnable(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+    }
+}

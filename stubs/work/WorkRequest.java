@@ -1,0 +1,5 @@
+// Stand-in for androidx.work.WorkRequest (WorkManager).
+package work;
+
+public class WorkRequest {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a UMP internal type (consent_sdk); not used by the app's jobs.
+package y3;
+
+public final class i_2 {
+}
