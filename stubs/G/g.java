@@ -4,10 +4,7 @@ package G;
 import kotlin.jvm.functions.Function1;
 
 public class g implements Function1<Object, Object> {
-    public final int kind;
-
     public g(int kind, int arity) {
-        this.kind = kind;
     }
 
     @Override

@@ -2,9 +2,5 @@
 package items;
 
 public final class GridSpan {
-    public final long packedValue;
-
-    public GridSpan(long packedValue) {
-        this.packedValue = packedValue;
-    }
+    public long packedValue;
 }

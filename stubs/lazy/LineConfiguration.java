@@ -4,11 +4,6 @@ package lazy;
 import java.util.List;
 
 public final class LineConfiguration {
-    public final int firstIndex;
-    public final List spans;
-
-    public LineConfiguration(int firstIndex, List spans) {
-        this.firstIndex = firstIndex;
-        this.spans = spans;
-    }
+    public int firstIndex;
+    public List spans;
 }

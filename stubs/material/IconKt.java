@@ -13,9 +13,9 @@ public abstract class IconKt {
         icon(imageVector, contentDescription, modifier, composer);
     }
 
-    /** Icon-ww6aTOc(Painter, contentDescription, modifier, tint, composer, changed, defaults). */
+    /** Icon-ww6aTOc(Painter, contentDescription, modifier, tint, composer, changed, defaults): the node shows the painter's image. */
     public static void Icon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        icon(painter, contentDescription, modifier, composer);
+        icon(painter.image, contentDescription, modifier, composer);
     }
 
     private static void icon(Object image, String contentDescription, Modifier modifier, Composer composer) {

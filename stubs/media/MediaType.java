@@ -6,9 +6,6 @@ import java.util.regex.Pattern;
 public class MediaType {
     public static final Pattern TYPE_SUBTYPE = Pattern.compile("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
     public static final Pattern PARAMETER = Pattern.compile(";\\s*(?:([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)=(?:([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)|\"([^\"]*)\"))?");
-    public final String mediaType;
-
     public MediaType(String mediaType) {
-        this.mediaType = mediaType;
     }
 }

@@ -6,12 +6,7 @@ import kotlin.jvm.functions.Function0;
 import lazylayout.SaveableStateHolder;
 
 public final class SetterLambda implements Function0 {
-    private final int kind;
-    private final Object captured;
-
     public SetterLambda(int kind, Object captured) {
-        this.kind = kind;
-        this.captured = captured;
     }
 
     @Override

@@ -25,6 +25,9 @@ public class Composer {
     private static final int DEFAULTS_KEY = -127;
     private static final List<Composer> LIVE = new ArrayList<>();
     private static final AtomicBoolean SCHEDULED = new AtomicBoolean();
+    private static final int MAX_SELF_PASSES = 10;
+    private static volatile boolean outsideWrite;
+    private static int selfPasses;
     static volatile Composer composing;
 
     /** True while the current group is new (its slots are being inserted). */
@@ -95,7 +98,7 @@ public class Composer {
         f.inserting = fresh;
         f.parentNode = rootNode;
         frame = f;
-        setState(f.inserting, 0);
+        updateFields(f.inserting, 0);
         Composer outer = composing;
         composing = this;
         try {
@@ -124,11 +127,22 @@ public class Composer {
         dispatchObservers();
     }
 
-    /** Asks for one recomposition of every live composition on the main looper (coalesced); any thread. */
+    /**
+     * Asks for one recomposition of every live composition on the main looper (coalesced); any thread. Writes made by
+     * the composition itself recompose again too, but at most MAX_SELF_PASSES times in a row (no endless loop).
+     */
     static void scheduleRecompose() {
+        if (composing == null || Looper.myLooper() != Looper.getMainLooper()) {
+            outsideWrite = true;
+        }
         if (SCHEDULED.compareAndSet(false, true)) {
             new Handler(Looper.getMainLooper()).post(() -> {
                 SCHEDULED.set(false);
+                selfPasses = outsideWrite ? 0 : selfPasses + 1;
+                outsideWrite = false;
+                if (selfPasses > MAX_SELF_PASSES) {
+                    return;
+                }
                 ArrayList<Composer> all;
                 synchronized (LIVE) {
                     all = new ArrayList<>(LIVE);
@@ -151,10 +165,6 @@ public class Composer {
         for (RememberObserver observer : added) {
             observer.onRemembered();
         }
-    }
-
-    private void setState(boolean inserting, int hash) {
-        updateFields(inserting, hash);
     }
 
     /** Keeps the public fields (and the obfuscated copies of a subclass) up to date. */
@@ -188,7 +198,7 @@ public class Composer {
         f.group = group;
         f.hash = Integer.rotateLeft(parent.hash, 3) ^ key;
         frame = f;
-        setState(f.inserting, f.hash);
+        updateFields(f.inserting, f.hash);
     }
 
     private void endGroup() {
@@ -196,7 +206,7 @@ public class Composer {
         closeFrame(f);
         currentNode = f.parentNode;
         frame = f.parent;
-        setState(frame.inserting, frame.hash);
+        updateFields(frame.inserting, frame.hash);
     }
 
     private void closeFrame(Frame f) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (Compose runtime): a state whose writes recompose.
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (Compose runtime): a state whose writes schedule a recomposition.
 package runtime;
 
 import java.util.Objects;

@@ -2,11 +2,9 @@
 package support;
 
 public class OwnerTask implements Runnable {
-    public final int kind;
     public final Object owner;
 
     public OwnerTask(int kind, Object owner) {
-        this.kind = kind;
         this.owner = owner;
     }
 

@@ -2,11 +2,9 @@
 package tasks;
 
 public class DelegatingRunnable implements Runnable {
-    public final int kind;
     public Object source;
 
     public DelegatingRunnable(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -4,9 +4,6 @@ package u4;
 import app.graphics.RippleConfig;
 
 public class c_2 {
-    public final RippleConfig config;
-
     public c_2(RippleConfig config) {
-        this.config = config;
     }
 }

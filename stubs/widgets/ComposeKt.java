@@ -27,7 +27,7 @@ public final class ComposeKt {
             Function4 pageContent, Object contentPadding, Object pageSize, Object flingBehavior, Object key, Object verticalAlignment,
             Object snapPosition, PagerState state, Object pageNestedScrollConnection, boolean userScrollEnabled, boolean reverseLayout) {
         int page = state.getCurrentPage();
-        composer.startNode("HorizontalPager");
+        composer.startNode("HorizontalPager").state = state;
         composer.startReplaceGroup(page);
         pageContent.invoke(PAGE_SCOPE, page, composer, 0);
         composer.end(false);

@@ -8,12 +8,10 @@ import runtime.Composer;
 
 public final class ContentLambda implements Function2 {
     private final Object holder;
-    private final int kind;
     private final Function3 content;
 
     public ContentLambda(Object holder, int kind, Function3 content) {
         this.holder = holder;
-        this.kind = kind;
         this.content = content;
     }
 

@@ -12,12 +12,10 @@ import runtime.ComposerKt;
 public final class ContentUpdate implements Function2 {
     private final ComposableLambda content;
     private final int changed;
-    private final int kind;
 
     public ContentUpdate(ComposableLambda content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3 CardKt.Card, SnackbarHostKt.SnackbarHost, CardDefaults.cardColors and DynamicTonalPaletteKt.dynamicTonalPalette (R8 merged them).
+// Stand-in for androidx.compose.material3 CardKt.Card (also with onClick), SnackbarHostKt.SnackbarHost, CardDefaults.cardColors and DynamicTonalPaletteKt.dynamicTonalPalette (R8 merged them).
 package app.graphics;
 
 import android.content.Context;
@@ -16,6 +16,15 @@ public abstract class DynamicColorTokensKt {
     public static void Card(Modifier modifier, Object shape, ColorTokens colors, Object elevation, Object border, Function3 content, Composer composer, int changed, int defaults) {
         LayoutNode node = composer.startNode("Card");
         node.setModifier(modifier);
+        content.invoke(t.t_2.a, composer, 0);
+        composer.endNode();
+    }
+
+    /** Card(onClick, modifier, content, composer, changed): a clickable "Card" node. */
+    public static void Card(kotlin.jvm.functions.Function0 onClick, Modifier modifier, Function3 content, Composer composer, int changed) {
+        LayoutNode node = composer.startNode("Card");
+        node.setModifier(modifier);
+        node.onClick = onClick;
         content.invoke(t.t_2.a, composer, 0);
         composer.endNode();
     }

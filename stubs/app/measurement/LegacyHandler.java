@@ -7,10 +7,7 @@ import app.settings.AppSettings;
 import app.settings.SettingsTransform;
 
 public class LegacyHandler implements SettingsTransform {
-    public final int kind;
-
     public LegacyHandler(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -26,7 +26,7 @@ public class MeasurementHost {
     }
 
     public boolean isRestricted() {
-        return true;
+        return false;
     }
 
     public Scheduler worker() {

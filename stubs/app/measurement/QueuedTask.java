@@ -2,10 +2,7 @@
 package app.measurement;
 
 public abstract class QueuedTask {
-    public final TaskQueue queue;
-
     public QueuedTask(TaskQueue queue) {
-        this.queue = queue;
     }
 
     public abstract void execute();

@@ -1,4 +1,4 @@
-// Stand-in for statics R8 merged into one class: D = androidx.navigation.NavOptionsBuilderKt.navOptions (navigation-runtime).
+// Stand-in for library statics R8 merged into r5.d_2: D = androidx.navigation.NavOptionsBuilderKt.navOptions, i/k = dagger Preconditions, o = kotlin.io.CloseableKt.closeFinally, m = Compose ClipKt.clip.
 package r5;
 
 import androidx.navigation.H_2;
@@ -7,7 +7,7 @@ import java.io.Closeable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class d_2 {
+public class MergedStatics {
     /** navOptions(optionsBuilder): runs the block on a new NavOptionsBuilder; the builder is the options. */
     public static H_2 D(Function1 optionsBuilder) {
         H_2 options = new H_2();

@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.compose.NavHostKt.NavHost (navigation-compose): composes the current back stack entry.
-package R4;
+// Stand-in for androidx.navigation.compose.NavHostKt.NavHost (navigation-compose, R8 name R4.a_2.f): composes the current back stack entry.
+package androidx.navigation.compose;
 
 import androidx.navigation.D;
 import androidx.navigation.NavGraphBuilder;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import runtime.Composer;
 
-public final class a_2 {
+public class NavHostKt {
     /**
      * NavHost(navController, startDestination, modifier, contentAlignment, route, enter/exit/popEnter/popExit transitions,
      * sizeTransform, builder, composer, changed, defaults): builds the graph with builder(NavGraphBuilder) and composes the
