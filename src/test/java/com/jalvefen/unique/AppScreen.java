@@ -48,6 +48,18 @@ public final class AppScreen {
         }
     }
 
+    /** Taps the node with this text and runs the main looper a task at a time: true if the text shows before it is idle. */
+    public boolean tapAndSee(String tapped, String text) {
+        withText(tapped).parent.click();
+        while (!texts().contains(text)) {
+            if (shadowOf(Looper.getMainLooper()).isIdle()) {
+                return false;
+            }
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        return true;
+    }
+
     public List<LayoutNode> all(Predicate<LayoutNode> test) {
         List<LayoutNode> found = new ArrayList<>();
         collect(root(), test, found);

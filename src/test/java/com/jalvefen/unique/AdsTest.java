@@ -1,0 +1,21 @@
+package com.jalvefen.unique;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdsTest {
+    /** Job 2: consent is requested; once ads may be requested an interstitial is loaded and kept. */
+    @Test
+    public void consentLeadsToALoadedInterstitial() {
+        K3.b_2.b = null;
+        AppScreen screen = new AppScreen();
+        screen.waitFor(() -> K3.b_2.b != null);
+        assertTrue(screen.activity.stateHolder.canRequestAds());
+        assertTrue(screen.activity.created.get());
+        assertTrue(K3.b_2.b instanceof com.google.android.gms.internal.ads.T9);
+    }
+}
