@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.webkit.MimeTypeMap;
 
 import com.jalvefen.unique.model.DubaiModel;
 
@@ -74,7 +75,7 @@ public final class SaveImageCoroutine extends H4.j_2 implements O4.e_2 {
                 contentValues.put("title", name);
                 contentValues.put("_display_name", name);
                 contentValues.put("date_added", new Long(System.currentTimeMillis() / 1000));
-                contentValues.put("mime_type", "image/*");
+                contentValues.put("mime_type", MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(name.lastIndexOf(46) + 1)));
                 if (Build.VERSION.SDK_INT >= 29) {
                     contentValues.put("relative_path", path);
                 } else {

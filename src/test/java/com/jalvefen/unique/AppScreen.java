@@ -48,9 +48,9 @@ public final class AppScreen {
         }
     }
 
-    /** Taps the node with this text and runs the main looper a task at a time: true if the text shows before it is idle. */
-    public boolean tapAndSee(String tapped, String text) {
-        withText(tapped).parent.click();
+    /** Taps the node and runs the main looper a task at a time: true if the text shows before it is idle. */
+    public boolean clickAndSee(LayoutNode clickable, String text) {
+        clickable.click();
         while (!texts().contains(text)) {
             if (shadowOf(Looper.getMainLooper()).isIdle()) {
                 return false;

@@ -30,7 +30,7 @@ public class WallpaperTest {
             screen.tap("Cancel");
             assertFalse(screen.texts().contains("Home Screen"));
             screen.tap("set as wallpaper");
-            assertTrue(screen.tapAndSee(choices[i], "Wallpaper setting...."));
+            assertTrue(screen.clickAndSee(screen.withText(choices[i]).parent, "Wallpaper setting...."));
             screen.waitFor(() -> screen.texts().contains("Wallpaper set successfully"));
             assertTrue(screen.texts().contains("Success"));
             assertEquals(choices[i], changes[i][0], home != shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM));
