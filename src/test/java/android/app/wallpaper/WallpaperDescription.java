@@ -1,5 +1,5 @@
+// Stand-in for android.app.wallpaper.WallpaperDescription (Android 16): Robolectric 4.18.1's wallpaper shadow names it, the SDK 35 jar lacks it.
 package android.app.wallpaper;
 
-/** Robolectric 4.18.1's wallpaper shadow names this Android 16 class, missing from the SDK 35 jar: an empty one lets it load. */
 public final class WallpaperDescription {
 }
