@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class CreatedCoroutine extends CoroutineCreator {
+public class CreatedCoroutine extends CoroutineCreator {
     public final Object receiver;
     public final Function2 block;
     public int label;
