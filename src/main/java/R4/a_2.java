@@ -75,6 +75,7 @@ public final class a_2 extends NavHostKt {
             return Unit.INSTANCE;
         };
         Function2 bottomBar = (barComposer, barChanged) -> {
+            r5.d_2.e(0, (J.p_2) barComposer);
             NavigationBarKt.NavigationBar(ComposableLambdaKt.rememberComposableLambda(-1957244566, items, (J.p_2) barComposer), (J.p_2) barComposer, 0);
             return Unit.INSTANCE;
         };

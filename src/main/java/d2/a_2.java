@@ -1,9 +1,11 @@
 package d2;
 
 import android.content.Context;
-import android.view.View;
 
-// The banner's view factory.
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+// The banner's view factory: a Mobile Ads banner with the test banner unit, loaded with a default request.
 public final class a_2 implements O4.c_2 {
     public final int kind;
 
@@ -13,6 +15,10 @@ public final class a_2 implements O4.c_2 {
 
     @Override
     public final Object invoke(Object context) {
-        return new View((Context) context);
+        AdView adView = new AdView((Context) context);
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId("ca-app-pub-3940256099942544/6300978111");
+        adView.loadAd(new J2.f_2());
+        return adView;
     }
 }

@@ -1,6 +1,9 @@
 package com.jalvefen.unique;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -8,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
-    /** Job 2: consent is requested; once ads may be requested an interstitial is loaded and kept. */
+    /** Job 2: consent is requested; once ads may be requested an interstitial is loaded and kept; the bottom bar holds the loading test banner. */
     @Test
     public void consentLeadsToALoadedInterstitial() {
         K3.b_2.b = null;
@@ -17,5 +20,8 @@ public class AdsTest {
         assertTrue(screen.activity.stateHolder.canRequestAds());
         assertTrue(screen.activity.created.get());
         assertTrue(K3.b_2.b instanceof com.google.android.gms.internal.ads.T9);
+        AdView banner = (AdView) screen.all(node -> node.state instanceof AdView).get(0).state;
+        assertEquals("ca-app-pub-3940256099942544/6300978111", banner.adUnitId);
+        assertTrue(banner.loadRequested);
     }
 }
