@@ -1,13 +1,6 @@
-// Stand-in for com.google.android.gms.ads.AdSize (Mobile Ads): the standard banner size.
+// Stand-in for com.google.android.gms.ads.AdSize (Mobile Ads): the standard banner size (320 x 50 dp).
 package com.google.android.gms.ads;
 
 public final class AdSize {
-    public static final AdSize BANNER = new AdSize(320, 50);
-    public final int width;
-    public final int height;
-
-    public AdSize(int width, int height) {
-        this.width = width;
-        this.height = height;
-    }
+    public static final AdSize BANNER = new AdSize();
 }
