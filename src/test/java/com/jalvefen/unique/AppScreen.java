@@ -122,6 +122,7 @@ public final class AppScreen {
         if (node.image != null) out.append(" <").append(node.image).append('>');
         if (node.checked != null) out.append(node.checked ? " (on)" : " (off)");
         if (node.onClick != null) out.append(" (clickable)");
+        if (node.state instanceof android.view.View) out.append(" {").append(node.state.getClass().getName()).append('}');
         out.append('\n');
         for (LayoutNode child : node.children) {
             dump(child, indent + "  ", out);
