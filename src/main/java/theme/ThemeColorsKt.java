@@ -142,7 +142,7 @@ public abstract class ThemeColorsKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ThemeContentUpdateScope(changed, darkMode, dynamicColor);
+            restartScope.updateBlock = new ThemeContentUpdateScope(changed, darkMode, dynamicColor, localNavigationType);
         }
     }
 }

@@ -128,7 +128,7 @@ class TypedDispatcher(
         fun parse(value: String): TypedDispatcher {
             val consentMap: EnumMap<ConsentType, ConsentSource> = EnumMap(ConsentType::class.java)
 
-            if (value.length < ConsentType.values().size || value[0] != '1') {
+            if (value.length <= ConsentType.values().size || value[0] != '1') {
                 return TypedDispatcher(2)
             }
 
@@ -360,9 +360,9 @@ class TypedDispatcher(
             else {
                 val filtered = LinkedHashMap<String, String>()
                 val iterator = it.entries.iterator()
-                if (iterator.hasNext()) {
-                    iterator.next().value!!
-                    throw ClassCastException()
+                while (iterator.hasNext()) {
+                    val entry = iterator.next()
+                    entry.value?.let { value -> filtered[entry.key] = value.toString() }
                 }
                 filtered
             }

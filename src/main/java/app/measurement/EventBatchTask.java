@@ -45,7 +45,7 @@ public final class EventBatchTask implements Runnable {
                     db.checkInitialized();
                     long lastRowId = -1;
                     // Rewrites the app's raw events in pages of 1000 rows with the new default parameters merged in;
-                    // stops once a page comes back empty.
+                    // stops once a page yields no event (empty, unreadable or failed to query).
                     while (true) {
                         ArrayList rawEvents = new ArrayList();
                         Cursor query = null;
@@ -127,6 +127,9 @@ public final class EventBatchTask implements Runnable {
                             if (query != null) {
                                 query.close();
                             }
+                        }
+                        if (rawEvents.isEmpty()) {
+                            return;
                         }
                         int size = rawEvents.size();
                         int i = 0;

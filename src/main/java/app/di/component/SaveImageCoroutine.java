@@ -69,6 +69,7 @@ public final class SaveImageCoroutine extends H4.j_2 implements O4.e_2 {
             InputStream open = this.$context.getAssets().open("image/" + this.$model.getName());
             P4.j_2.e(open, "open(...)");
             Bitmap decodeStream = BitmapFactory.decodeStream(open);
+            open.close();
             // nothing to do when the image is already in the gallery
             if (K3.b_2.J(contentUri, contentResolver, name) == null) {
                 ContentValues contentValues = new ContentValues();

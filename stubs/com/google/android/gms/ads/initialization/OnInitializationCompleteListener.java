@@ -2,7 +2,5 @@
 package com.google.android.gms.ads.initialization;
 
 public interface OnInitializationCompleteListener {
-    // The app's listener is empty (`status -> {}`), so the default does nothing.
-    default void onInitializationComplete(Object initializationStatus) {
-    }
+    void onInitializationComplete(Object initializationStatus);
 }
