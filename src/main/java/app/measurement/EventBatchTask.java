@@ -45,7 +45,7 @@ public final class EventBatchTask implements Runnable {
                     db.checkInitialized();
                     long lastRowId = -1;
                     // Rewrites the app's raw events in pages of 1000 rows with the new default parameters merged in;
-                    // stops once a page yields no event (empty, unreadable or failed to query).
+                    // stops once a page comes back empty, or the query fails before any event is read.
                     while (true) {
                         ArrayList rawEvents = new ArrayList();
                         Cursor query = null;
@@ -68,6 +68,7 @@ public final class EventBatchTask implements Runnable {
                                     builder = (com.google.android.gms.internal.measurement.e1_2) ProtoUtils.mergeFrom(com.google.android.gms.internal.measurement.f1_2.D(), blob);
                                 } catch (IOException e) {
                                     db.logger().error.logWithArgs("Data loss. Failed to merge raw event. appId", Logger.wrapAppId(appId), e);
+                                    lastRowId = rowId;
                                     continue;
                                 }
                                 String string = query.getString(1);
@@ -123,13 +124,13 @@ public final class EventBatchTask implements Runnable {
                             } while (query.moveToNext());
                         } catch (SQLiteException e) {
                             db.logger().error.logWithArgs("Data loss. Error querying raw events. appId", Logger.wrapAppId(appId), e);
+                            if (rawEvents.isEmpty()) {
+                                return;
+                            }
                         } finally {
                             if (query != null) {
                                 query.close();
                             }
-                        }
-                        if (rawEvents.isEmpty()) {
-                            return;
                         }
                         int size = rawEvents.size();
                         int i = 0;
