@@ -3,12 +3,12 @@ package B;
 
 import kotlin.Unit;
 
-public class h_2 implements O4.a_2 {
+public class h_2 implements kotlin.jvm.functions.Function0<Object> {
     public h_2(int kind, Object captured) {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

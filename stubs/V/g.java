@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.ui.ComposedModifier (Compose UI), obfuscated name: c = factory; nothing creates one here.
 package V;
 
-public class g extends ui.ModifierElement {
-    public final P4.k_2 c;
+import kotlin.jvm.internal.Lambda;
 
-    public g(P4.k_2 factory) {
+public class g extends ui.ModifierElement {
+    public final Lambda c;
+
+    public g(Lambda factory) {
         super("composed", factory);
         this.c = factory;
     }

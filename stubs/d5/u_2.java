@@ -2,5 +2,5 @@
 package d5;
 
 public final class u_2 {
-    public F4.i_2 q;
+    public kotlin.coroutines.CoroutineContext q;
 }

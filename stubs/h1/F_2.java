@@ -7,5 +7,5 @@ import java.util.Set;
 public final class F_2 {
     public static final Set<String> x = new LinkedHashSet<>();
     public static final Object y = new Object();
-    public O4.a_2 p;
+    public kotlin.jvm.functions.Function0 p;
 }

@@ -3,12 +3,12 @@ package j5;
 
 import kotlin.Unit;
 
-public class e_2 implements O4.a_2 {
+public class e_2 implements kotlin.jvm.functions.Function0<Object> {
     public e_2(Object coordinator, Object canvas, Object layer, int kind) {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

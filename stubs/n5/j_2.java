@@ -2,5 +2,5 @@
 package n5;
 
 public class j_2 {
-    public O4.a_2 e;
+    public kotlin.jvm.functions.Function0 e;
 }

@@ -2,5 +2,5 @@
 package p;
 
 public class x_2 extends V.k_2 {
-    public O4.a_2 J;
+    public kotlin.jvm.functions.Function0 J;
 }

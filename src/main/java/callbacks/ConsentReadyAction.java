@@ -8,10 +8,11 @@ import com.jalvefen.unique.MainActivity;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class ConsentReadyAction implements O4.a_2 {
+public final class ConsentReadyAction implements Function0 {
     public final int kind;
     public final MainActivity activity;
 
@@ -22,7 +23,7 @@ public final class ConsentReadyAction implements O4.a_2 {
 
     // Once ads may be requested: initialise the ads of the activity (the interstitial).
     @Override
-    public final Object a() {
+    public final Object invoke() {
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitCoroutine(activity, null));
         return Unit.INSTANCE;
     }

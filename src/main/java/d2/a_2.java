@@ -4,9 +4,10 @@ import android.content.Context;
 
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import kotlin.jvm.functions.Function1;
 
 // The banner's view factory: a Mobile Ads banner with the test banner unit, loaded with a default request.
-public final class a_2 implements O4.c_2 {
+public final class a_2 implements Function1 {
     public final int kind;
 
     public a_2(int kind) {

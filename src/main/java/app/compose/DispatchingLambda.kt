@@ -1,6 +1,5 @@
 package app.compose
 
-import B4.p_2
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import java.io.File
@@ -15,18 +14,18 @@ class DispatchingLambda(
     val caseId: Int,
     // The object the selected lambda body works on
     val captured: Any?,
-) : P4.k_2(0), O4.a_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(0), () -> Any? {
 
-    constructor(function: O4.a_2) : this(18, function)
+    constructor(function: () -> Any?) : this(18, function)
 
     constructor(source: c0.H_2, ignored: Long) : this(10, source)
 
-    override fun a(): Any? = when (caseId) {
+    override fun invoke(): Any? = when (caseId) {
         18 -> {
             try {
-                (captured as O4.a_2).a() as List<*>
+                (captured as () -> Any?).invoke() as List<*>
             } catch (e: SSLPeerUnverifiedException) {
-                C4.u_2.p
+                emptyList<Any?>()
             }
         }
         0 -> {
@@ -48,12 +47,12 @@ class DispatchingLambda(
         2 -> {
             val state = captured as F.a_2
             state.y.setValue(!(state.y.getValue() as Boolean))
-            p_2.a
+            Unit
         }
         3 -> {
             val node = captured as F.b_2
             u0.f_2.m(node)
-            p_2.a
+            Unit
         }
         4 -> {
             val state = captured as J.W0_2
@@ -65,7 +64,7 @@ class DispatchingLambda(
                 val entries = holder.b
                 val predicate = G.g(1, 5)
                 // Removes the matching entries in place, then trims the tail
-                val lastIndex = C4.m_2.C(entries)
+                val lastIndex = entries.lastIndex
                 var kept = 0
                 if (lastIndex >= 0) {
                     var index = 0
@@ -84,7 +83,7 @@ class DispatchingLambda(
                     }
                 }
                 if (kept < entries.size) {
-                    var removeIndex = C4.m_2.C(entries)
+                    var removeIndex = entries.lastIndex
                     if (kept <= removeIndex) {
                         while (true) {
                             entries.removeAt(removeIndex)
@@ -101,7 +100,7 @@ class DispatchingLambda(
                     if (owner != null) owner.p(scope, null)
                 }
             }
-            p_2.a
+            Unit
         }
         6 -> {
             val view = captured as H0.c_2
@@ -132,12 +131,12 @@ class DispatchingLambda(
                 val absent = slot < 0
                 val existing = if (absent) null else map.c[slot]
                 if (existing != null) {
-                    value = if (existing is List<*> && (existing !is Q4.a_2 || existing is Q4.c_2)) {
-                        P4.x_2.b(existing).apply {
+                    value = if (existing is MutableList<*>) {
+                        (existing as MutableList<Any?>).apply {
                             add(value)
                         }
                     } else {
-                        C4.m_2.E(existing, value)
+                        mutableListOf(existing, value)
                     }
                 }
                 if (absent) {
@@ -162,9 +161,9 @@ class DispatchingLambda(
                 continuation
             }
             if (awaiter != null) {
-                (awaiter as Z4.g).resumeWith(p_2.a)
+                (awaiter as Z4.g).resumeWith(Unit)
             }
-            p_2.a
+            Unit
         }
         10 -> {
             val source = captured as c0.o_2
@@ -241,13 +240,13 @@ class DispatchingLambda(
                     }
                 }
             } while (T.w_2.a(observer))
-            p_2.a
+            Unit
         }
         14 -> captured
         15 -> androidx.lifecycle.K_2.j(captured as androidx.lifecycle.X_2)
         16 -> {
             val store = captured as h1.F_2
-            val file = store.p.a() as File
+            val file = store.p.invoke() as File
             val absolutePath = file.absolutePath
 
             synchronized(h1.F_2.y) {
@@ -266,12 +265,12 @@ class DispatchingLambda(
             if (page == counter.g()) {
                 counter.i(counter.g() + 1)
             }
-            p_2.a
+            Unit
         }
         19 -> {
             val produceFile = captured as J.t0_2
-            val file = produceFile.a() as File
-            val extension = X4.e_2.y0(file.name, '.', "")
+            val file = produceFile.invoke() as File
+            val extension = file.name.substringAfterLast('.', "")
             if (extension.equals("preferences_pb").not()) {
                 throw IllegalStateException("File extension for file: $file does not match required extension for Preferences file: preferences_pb")
             }
@@ -288,8 +287,8 @@ class DispatchingLambda(
         22 -> {
             val connection = captured as n5.j_2
             val certificatesSource = connection.e
-            val iterable = certificatesSource!!.a() as Iterable<*>
-            val capacity = C4.n_2.H(iterable, 10)
+            val iterable = certificatesSource!!.invoke() as Iterable<*>
+            val capacity = if (iterable is Collection<*>) iterable.size else 10
             val certificates = ArrayList<X509Certificate>(capacity)
             for (certificate in iterable) {
                 certificates.add(certificate as X509Certificate)
@@ -307,10 +306,10 @@ class DispatchingLambda(
             } else {
                 0
             }
-            p_2.a
+            Unit
         }
         25 -> {
-            (captured as p.x_2).J.a()
+            (captured as p.x_2).J.invoke()
             true
         }
         26 -> {
@@ -437,7 +436,7 @@ class DispatchingLambda(
                     u0.D.R(layoutNode, false, 7)
                 }
             }
-            p_2.a
+            Unit
         }
         28 -> {
             val manager = captured as t0.d_2
@@ -486,7 +485,7 @@ class DispatchingLambda(
             for (node in invalidated) {
                 node.x0()
             }
-            p_2.a
+            Unit
         }
         else -> {
             val delegate = (captured as u0.D).L
@@ -495,7 +494,7 @@ class DispatchingLambda(
             if (lookahead != null) {
                 lookahead.G = true
             }
-            p_2.a
+            Unit
         }
     }
 }

@@ -1,16 +1,18 @@
 package app.drag;
 
-import P4.r_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
-public final class AnimateContinuation extends H4.c_2 {
+public final class AnimateContinuation extends ContinuationImpl {
     public float start;
     public float target;
     public o.l_2 state;
-    public r_2 consumed;
+    public Ref.FloatRef consumed;
     public Object result;
     public int label;
 
-    public AnimateContinuation(F4.d_2 completion) {
+    public AnimateContinuation(Continuation completion) {
         super(completion);
     }
 

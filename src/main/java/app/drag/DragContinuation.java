@@ -1,12 +1,15 @@
 package app.drag;
 
-public final class DragContinuation extends H4.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
+public final class DragContinuation extends ContinuationImpl {
     public final DragController controller;
-    public O4.c_2 callback;
+    public Function1 callback;
     public Object result;
     public int label;
 
-    public DragContinuation(DragController dragController, H4.c_2 completion) {
+    public DragContinuation(DragController dragController, ContinuationImpl completion) {
         super(completion);
         this.controller = dragController;
     }

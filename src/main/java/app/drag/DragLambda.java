@@ -1,25 +1,28 @@
 package app.drag;
 
-import B4.p_2;
+import kotlin.Unit;
 
-import P4.r_2;
+import kotlin.jvm.internal.Ref;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import q.j0_2;
 
-public final class DragLambda extends P4.k_2 implements O4.c_2 {
+public final class DragLambda extends Lambda implements Function1 {
     public final int mode;
     public final float target;
-    public final r_2 consumed;
+    public final Ref.FloatRef consumed;
     public final j0_2 scope;
-    public final P4.k_2 onUpdate;
+    public final Lambda onUpdate;
 
-    public DragLambda(float target, r_2 consumed, j0_2 scope, O4.c_2 onUpdate) {
+    public DragLambda(float target, Ref.FloatRef consumed, j0_2 scope, Function1 onUpdate) {
         super(1);
         this.mode = 1;
         this.target = target;
         this.consumed = consumed;
         this.scope = scope;
-        this.onUpdate = (P4.k_2) onUpdate;
+        this.onUpdate = (Lambda) onUpdate;
     }
 
     @Override
@@ -30,47 +33,47 @@ public final class DragLambda extends P4.k_2 implements O4.c_2 {
                 float f = this.target;
                 if (Math.abs(((Number) animationScope.e.getValue()).floatValue()) >= Math.abs(f)) {
                     float c = DragAnimations.clampTo(((Number) animationScope.e.getValue()).floatValue(), f);
-                    float f2 = c - this.consumed.p;
+                    float f2 = c - this.consumed.element;
                     float a = this.scope.a(f2);
                     ((ValueUpdater) this.onUpdate).invoke(Float.valueOf(a));
                     if (Math.abs(f2 - a) > 0.5f) {
                         animationScope.i.setValue(Boolean.FALSE);
-                        ((O4.a_2) animationScope.d).a();
+                        ((Function0) animationScope.d).invoke();
                     }
                     // the target has been reached: stop the animation
                     animationScope.i.setValue(Boolean.FALSE);
-                    ((O4.a_2) animationScope.d).a();
-                    this.consumed.p = c;
+                    ((Function0) animationScope.d).invoke();
+                    this.consumed.element = c;
                 } else {
-                    r_2 consumedRef = this.consumed;
-                    float floatValue = ((Number) animationScope.e.getValue()).floatValue() - consumedRef.p;
+                    Ref.FloatRef consumedRef = this.consumed;
+                    float floatValue = ((Number) animationScope.e.getValue()).floatValue() - consumedRef.element;
                     float a2 = this.scope.a(floatValue);
                     ((ValueUpdater) this.onUpdate).invoke(Float.valueOf(a2));
                     // stop when the scroll did not take the whole delta
                     if (Math.abs(floatValue - a2) > 0.5f) {
                         animationScope.i.setValue(Boolean.FALSE);
-                        ((O4.a_2) animationScope.d).a();
+                        ((Function0) animationScope.d).invoke();
                     }
-                    this.consumed.p = ((Number) animationScope.e.getValue()).floatValue();
+                    this.consumed.element = ((Number) animationScope.e.getValue()).floatValue();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 o.j_2 animationScope2 = (o.j_2) obj;
                 float c2 = DragAnimations.clampTo(((Number) animationScope2.e.getValue()).floatValue(), this.target);
-                r_2 consumedRef2 = this.consumed;
-                float f3 = c2 - consumedRef2.p;
+                Ref.FloatRef consumedRef2 = this.consumed;
+                float f3 = c2 - consumedRef2.element;
                 float a3 = this.scope.a(f3);
-                ((O4.c_2) this.onUpdate).invoke(Float.valueOf(a3));
+                ((Function1) this.onUpdate).invoke(Float.valueOf(a3));
                 if (Math.abs(f3 - a3) > 0.5f || c2 != ((Number) animationScope2.e.getValue()).floatValue()) {
                     animationScope2.i.setValue(Boolean.FALSE);
-                    ((O4.a_2) animationScope2.d).a();
+                    ((Function0) animationScope2.d).invoke();
                 }
-                consumedRef2.p += a3;
-                return p_2.a;
+                consumedRef2.element += a3;
+                return Unit.INSTANCE;
         }
     }
 
-    public DragLambda(float target, r_2 consumed, j0_2 scope, ValueUpdater onUpdate) {
+    public DragLambda(float target, Ref.FloatRef consumed, j0_2 scope, ValueUpdater onUpdate) {
         super(1);
         this.mode = 0;
         this.target = target;

@@ -1,11 +1,13 @@
 package app.drag;
 
-public final class ResumeHandler extends H4.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeHandler extends ContinuationImpl {
     public final DragController controller;
     public Object result;
     public int label;
 
-    public ResumeHandler(DragController dragController, H4.c_2 completion) {
+    public ResumeHandler(DragController dragController, ContinuationImpl completion) {
         super(completion);
         this.controller = dragController;
     }

@@ -1,15 +1,17 @@
 package app.drag;
 
-import P4.r_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
-public final class SnapContinuation extends H4.c_2 {
+public final class SnapContinuation extends ContinuationImpl {
     public float value;
     public o.l_2 state;
-    public r_2 consumed;
+    public Ref.FloatRef consumed;
     public Object result;
     public int label;
 
-    public SnapContinuation(F4.d_2 completion) {
+    public SnapContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,11 +1,13 @@
 package app.drag;
 
-public final class StepContinuation extends H4.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepContinuation extends ContinuationImpl {
     public final DragController controller;
     public Object result;
     public int label;
 
-    public StepContinuation(DragController dragController, H4.c_2 completion) {
+    public StepContinuation(DragController dragController, ContinuationImpl completion) {
         super(completion);
         this.controller = dragController;
     }

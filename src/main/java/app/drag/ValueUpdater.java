@@ -1,25 +1,27 @@
 package app.drag;
 
-import B4.p_2;
+import kotlin.Unit;
 
-import P4.r_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
-public final class ValueUpdater extends P4.k_2 implements O4.c_2 {
+public final class ValueUpdater extends Lambda implements Function1 {
     public final int mode;
-    public final r_2 remaining;
-    public final P4.k_2 onUpdate;
+    public final Ref.FloatRef remaining;
+    public final Lambda onUpdate;
 
-    public ValueUpdater(r_2 remaining, O4.c_2 onUpdate, int mode) {
+    public ValueUpdater(Ref.FloatRef remaining, Function1 onUpdate, int mode) {
         super(1);
         this.mode = mode;
         switch (mode) {
             case 1:
                 this.remaining = remaining;
-                this.onUpdate = (P4.k_2) onUpdate;
+                this.onUpdate = (Lambda) onUpdate;
                 return;
             default:
                 this.remaining = remaining;
-                this.onUpdate = (P4.k_2) onUpdate;
+                this.onUpdate = (Lambda) onUpdate;
                 return;
         }
     }
@@ -29,13 +31,13 @@ public final class ValueUpdater extends P4.k_2 implements O4.c_2 {
         switch (this.mode) {
             case 0:
                 float floatValue = ((Number) obj).floatValue();
-                Float f = this.remaining.p -= floatValue;
-                ((O4.c_2) this.onUpdate).invoke(f);
-                return p_2.a;
+                Float f = this.remaining.element -= floatValue;
+                ((Function1) this.onUpdate).invoke(f);
+                return Unit.INSTANCE;
         }
         float floatValue2 = ((Number) obj).floatValue();
-        Float f2 = this.remaining.p -= floatValue2;
-        ((O4.c_2) this.onUpdate).invoke(f2);
-        return p_2.a;
+        Float f2 = this.remaining.element -= floatValue2;
+        ((Function1) this.onUpdate).invoke(f2);
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.extras;
 
-import P4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyExtras extends Extras {
     public static final EmptyExtras INSTANCE = new EmptyExtras();
 
     @Override
     public final Object get(ExtrasKey extrasKey) {
-        j_2.f(extrasKey, "key");
+        Intrinsics.checkNotNullParameter(extrasKey, "key");
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package app.extras;
 
-import P4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MutableExtras extends Extras {
     public MutableExtras() {
@@ -9,17 +9,17 @@ public final class MutableExtras extends Extras {
 
     @Override
     public final Object get(ExtrasKey extrasKey) {
-        j_2.f(extrasKey, "key");
+        Intrinsics.checkNotNullParameter(extrasKey, "key");
         return this.map.get(extrasKey);
     }
 
     public final void set(ExtrasKey extrasKey, Object obj) {
-        j_2.f(extrasKey, "key");
+        Intrinsics.checkNotNullParameter(extrasKey, "key");
         this.map.put(extrasKey, obj);
     }
 
     public MutableExtras(Extras extras) {
-        j_2.f(extras, "initialExtras");
+        Intrinsics.checkNotNullParameter(extras, "initialExtras");
         this.map.putAll(extras.map);
     }
 }

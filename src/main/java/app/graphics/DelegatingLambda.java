@@ -1,6 +1,10 @@
 package app.graphics;
 
-public final class DelegatingLambda extends P4.k_2 implements O4.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class DelegatingLambda extends Lambda implements Function2 {
    public final int kind;
    public final Object modifier;
    public final Object style;
@@ -11,7 +15,7 @@ public final class DelegatingLambda extends P4.k_2 implements O4.e_2 {
    public final int changed;
    public final int defaultChanged;
 
-   public DelegatingLambda(int $changed, O4.e_2 content, R.a_2 colors, O4.e_2 modifier, O4.e_2 style, t.S_2 scoping, O4.e_2 callback, int defaultChanged) {
+   public DelegatingLambda(int $changed, Function2 content, R.a_2 colors, Function2 modifier, Function2 style, t.S_2 scoping, Function2 callback, int defaultChanged) {
       super(2);
       this.kind = 1;
       this.changed = $changed;
@@ -35,17 +39,17 @@ public final class DelegatingLambda extends P4.k_2 implements O4.e_2 {
             G.m_2 scope = (G.m_2) this.scope;
             int defaultChanged = this.defaultChanged;
             G.m0_2.b((V.l_2) this.modifier, (c0.L_2) this.style, (G.l_2) this.state, scope, (p.u_2) this.callback, colors, composer, flags, defaultChanged);
-            return B4.p_2.a;
+            return Unit.INSTANCE;
          }
          default -> {
             J.p_2 composer = (J.p_2) $composer;
             ((Number) changedFlags).intValue();
             int flags = J.d_2.U(this.defaultChanged | 1);
             R.a_2 colors = this.colors;
-            O4.e_2 style = (O4.e_2) this.style;
-            O4.e_2 state = (O4.e_2) this.state;
-            G.t0_2.b(this.changed, (O4.e_2) this.modifier, colors, style, state, (t.S_2) this.scope, (O4.e_2) this.callback, composer, flags);
-            return B4.p_2.a;
+            Function2 style = (Function2) this.style;
+            Function2 state = (Function2) this.state;
+            G.t0_2.b(this.changed, (Function2) this.modifier, colors, style, state, (t.S_2) this.scope, (Function2) this.callback, composer, flags);
+            return Unit.INSTANCE;
          }
       }
    }

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -45,7 +46,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 layout.Insets captured = (layout.Insets) aux;
                 layout.CombinedInsets combined = new layout.CombinedInsets(captured, insets);
                 ((modifiers.InsetsConsumer) payload).consumedInsets.setValue(combined);
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 kotlin.jvm.functions.Function1 getTypeface = (kotlin.jvm.functions.Function1) arg;
@@ -89,7 +90,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         ((caching.ResultCache) cacheHolder.r).remove(request2);
                     }
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Throwable exception = (Throwable) arg;
@@ -102,7 +103,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         frameClock.awaiterCount.set(0);
                     }
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Throwable exception2 = (Throwable) arg;
@@ -112,7 +113,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 synchronized (sync2) {
                     ((ArrayList) waiterList.waiters).remove(continuation);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Throwable cause = (Throwable) arg;
@@ -138,7 +139,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     stateFlow.getClass();
                     stateFlow.compareAndSet(null, shutDown);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ((runtime.Composition) payload).recordRead(arg);
@@ -146,17 +147,17 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 if (readSet != null) {
                     readSet.add(arg);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ui.ModifierElement combined = ((ui.ModifierElement) arg).then((ui.ModifierElement) aux);
                 ((node.LayoutNode) payload).setModifier(combined);
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Throwable exception = (Throwable) arg;
                 ((dispatchers.HandlerDispatcher) payload).handler.removeCallbacks((tasks.ResumeTask) aux);
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 androidx.navigation.H_2 options2 = (androidx.navigation.H_2) arg;
@@ -193,34 +194,34 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         }
                     } while (!kotlin.jvm.internal.Intrinsics.areEqual(next, current != null ? current.q : null));
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 placement.PlacementScope placementScope = (placement.PlacementScope) arg;
                 kotlin.jvm.functions.Function1 layerBlock = ((drawing.BlockLayerNode) aux).layerBlock;
                 placement.PlacementScope.placeWithLayer(placementScope, (placement.Placeable) payload, layerBlock);
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 placement.PlacementScope placementScope = (placement.PlacementScope) arg;
                 lambdas.BlockLambda layerBlock = ((drawing.LayerModifierNode) aux).layerBlock;
                 placement.PlacementScope.placeWithLayer(placementScope, (placement.Placeable) payload, layerBlock);
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Throwable exception3 = (Throwable) arg;
                 ((lambdas.BlockLambda) payload).invoke(exception3);
                 worker.ChannelHolder holder = (worker.ChannelHolder) aux;
                 ((channels.BufferedChannel) holder.channel).close(exception3, false);
-                kotlin.Unit done;
-                kotlin.Unit handled;
+                Unit done;
+                Unit handled;
                 // Drain the remaining elements and report each as undelivered
                 do {
                     Object element = ((channels.BufferedChannel) holder.channel).tryReceive();
                     if (element instanceof channels.FailedResult) {
                         element = null;
                     }
-                    done = base.Unit.INSTANCE;
+                    done = Unit.INSTANCE;
                     if (element == null) {
                         handled = null;
                     } else {
@@ -238,7 +239,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 long packed = AppUtils.packInts(0, 0);
                 placement.PlacementScope.handleFrameOfReference(placementScope, placeable);
                 placeable.placeAt(unit.IntOffsets.plus(packed, placeable.apparentOffset), zIndex, null);
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 animation.Segment segment = (animation.Segment) arg;
@@ -316,30 +317,30 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     }
                     callback.invoke(motionEvent);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 node.ContentDrawScope drawScope = (node.ContentDrawScope) arg;
                 drawScope.drawContent();
                 draw.DrawFunctions.drawPathDefault(drawScope, ((drawing.PathOutline) payload).path, (drawing.BrushSpec) aux, 0.0f, null, 60);
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 node.ContentDrawScope drawScope = (node.ContentDrawScope) arg;
                 drawScope.drawContent();
                 draw.DrawFunctions.drawPathDefault(drawScope, (drawing.PathImpl) payload, (drawing.BrushSpec) aux, 0.0f, null, 60);
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Throwable exception4 = (Throwable) arg;
                 listeners.RegisteredListener ensureListenerRemoved = (listeners.RegisteredListener) aux;
                 ((listeners.ListenerRegistry) payload).remove(ensureListenerRemoved);
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Throwable exception5 = (Throwable) arg;
                 ((input.InputDispatcher) payload).queue.remove((gestures.GestureRequest) aux);
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 input.PointerChange pointerInputChange = (input.PointerChange) arg;
@@ -372,7 +373,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                             !Float.isNaN(unit.Velocities.getY(velocity)) ? unit.Velocities.getY(velocity) : fallbackVelocity);
                     channel.trySend(new gestures.DragStopped(finalVelocity));
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 long delta = ((gestures.ScrollDelta) arg).packedValue;
@@ -390,7 +391,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 } else {
                     gestures.ScrollingLogic.dispatchScroll(state3, state3.scope, scrollDelta, 1);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ((Number) arg).longValue();
@@ -399,7 +400,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 scroller.pendingDelta = 0.0f;
                 Float currentPosition = pending;
                 ((kotlin.jvm.functions.Function1) aux).invoke(currentPosition);
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 runtime.DisposableScope stateObserver = (runtime.DisposableScope) arg;

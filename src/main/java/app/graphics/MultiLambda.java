@@ -6,8 +6,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.Job;
 
-public final class MultiLambda extends P4.k_2 implements O4.e_2 {
+public final class MultiLambda extends Lambda implements Function2 {
    public final int kind;
    public final Object captured;
 
@@ -40,14 +49,14 @@ public final class MultiLambda extends P4.k_2 implements O4.e_2 {
                J.d_2.R(composer, u0.i_2.e, measurePolicy);
                J.d_2.R(composer, u0.i_2.d, localMap);
                u0.h_2 setCompositeKeyHash = u0.i_2.f;
-               if (composer.O || !P4.j_2.a(composer.I(), compositeKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                   c.k_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                }
                J.d_2.R(composer, u0.i_2.c, materialized);
                ((R.a_2) this.captured).b(t.t_2.a, composer, 6);
                composer.q(true);
             }
-            return B4.p_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             J.p_2 composer = (J.p_2) first;
@@ -58,7 +67,7 @@ public final class MultiLambda extends P4.k_2 implements O4.e_2 {
                R.a_2 content = r2.d_2.a;
                G.M0_2.a(textStyle, composer, 0);
             }
-            return B4.p_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             J.p_2 composer = (J.p_2) first;
@@ -71,26 +80,26 @@ public final class MultiLambda extends P4.k_2 implements O4.e_2 {
                p.S_2 ripple = G.n0_2.a(0.0F, composer, 0, 7);
                t.m_2.a(androidx.compose.foundation.c_2.a(sized, (H.e_2) this.captured, ripple), composer, 0);
             }
-            return B4.p_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             J.p_2 composer = (J.p_2) first;
             if ((((Number) second).intValue() & 3) == 2 && composer.z()) {
                composer.N();
             } else {
-               ((O4.e_2) this.captured).invoke(composer, 0);
+               ((Function2) this.captured).invoke(composer, 0);
             }
-            return B4.p_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             J.p_2 composer = (J.p_2) first;
             if ((((Number) second).intValue() & 3) == 2 && composer.z()) {
                composer.N();
             } else {
-               P4.j_2.c(null);
-               ((O4.f_2) this.captured).b(null, composer, 0);
+               Intrinsics.checkNotNull(null);
+               ((Function3) this.captured).invoke(null, composer, 0);
             }
-            return B4.p_2.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             Set set = (Set) first;
@@ -143,9 +152,9 @@ public final class MultiLambda extends P4.k_2 implements O4.e_2 {
                }
             }
             if (continuation != null) {
-               ((Z4.g) continuation).resumeWith(B4.p_2.a);
+               ((Z4.g) continuation).resumeWith(Unit.INSTANCE);
             }
-            return B4.p_2.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             Set set = (Set) first;
@@ -167,7 +176,7 @@ public final class MultiLambda extends P4.k_2 implements O4.e_2 {
                               Object element = elements[(index << 3) + offset];
                               if (!(element instanceof T.z_2) || ((T.z_2) element).e(4)) {
                                  ((b5.c_2) this.captured).o(set);
-                                 return B4.p_2.a;
+                                 return Unit.INSTANCE;
                               }
                            }
                            slots >>= 8;
@@ -182,11 +191,11 @@ public final class MultiLambda extends P4.k_2 implements O4.e_2 {
                      index++;
                   }
                }
-               return B4.p_2.a;
+               return Unit.INSTANCE;
             }
             Iterable iterable = (Iterable) set;
             if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-               return B4.p_2.a;
+               return Unit.INSTANCE;
             }
             Iterator iterator = iterable.iterator();
             while (true) {
@@ -197,14 +206,14 @@ public final class MultiLambda extends P4.k_2 implements O4.e_2 {
                   }
                   break;
                }
-               return B4.p_2.a;
+               return Unit.INSTANCE;
             }
             ((b5.c_2) this.captured).o(set);
-            return B4.p_2.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             S.b_2 saverScope = (S.b_2) first;
-            List items = (List) ((O4.e_2) (P4.k_2) this.captured).invoke(saverScope, second);
+            List items = (List) ((Function2) (Lambda) this.captured).invoke(saverScope, second);
             int size = items.size();
             for (int index = 0; index < size; index++) {
                Object item = items.get(index);
@@ -229,21 +238,21 @@ public final class MultiLambda extends P4.k_2 implements O4.e_2 {
                if (current == null) {
                   updated = (Collection) set;
                } else if (current instanceof Set) {
-                  updated = (Collection) C4.m_2.D(new Set[]{(Set) current, set});
+                  updated = (Collection) CollectionsKt.listOf(new Set[]{(Set) current, set});
                } else {
                   if (!(current instanceof List)) {
                      J.d_2.x("Unexpected notification");
                      throw null;
                   }
-                  updated = C4.l_2.X((Collection) current, (Iterable) X3.u0_2.r(set));
+                  updated = CollectionsKt.plus((Collection) current, (Iterable) CollectionsKt.listOf(set));
                }
                do {
                   if (pending.compareAndSet(current, updated)) {
                      if (T.w_2.a(observer)) {
                         B.h_2 task = new B.h_2(13, observer);
-                        ((O4.c_2) observer.a).invoke(task);
+                        ((Function1) observer.a).invoke(task);
                      }
-                     return B4.p_2.a;
+                     return Unit.INSTANCE;
                   }
                } while (pending.get() == current);
             }
@@ -252,19 +261,19 @@ public final class MultiLambda extends P4.k_2 implements O4.e_2 {
             V.l_2 accumulated = (V.l_2) first;
             V.l_2 element = (V.j_2) second;
             if (element instanceof V.g) {
-               P4.k_2 factory = ((V.g) element).c;
+               Lambda factory = ((V.g) element).c;
                V.i_2 companion = V.i_2.a;
                J.p_2 composer = (J.p_2) this.captured;
-               element = V.m_2.c(composer, (V.l_2) ((O4.f_2) factory).b(companion, composer, 0));
+               element = V.m_2.c(composer, (V.l_2) ((Function3) factory).invoke(companion, composer, 0));
             }
             return accumulated.c(element);
          }
          case 10: {
             int count = ((Number) first).intValue();
-            F4.g element = (F4.g) second;
-            F4.h_2 key = element.getKey();
-            F4.g collected = ((d5.u_2) this.captured).q.p(key);
-            if (key == Z4.u_2.q) {
+            CoroutineContext.Element element = (CoroutineContext.Element) second;
+            CoroutineContext.Key key = element.getKey();
+            CoroutineContext.Element collected = ((d5.u_2) this.captured).q.get(key);
+            if (key == Job.Key) {
                Z4.a0_2 collectJob = (Z4.a0_2) collected;
                Object emissionParent = null;
                for (Z4.a0_2 job = (Z4.a0_2) element; job != null; job = job.getParent()) {
@@ -307,7 +316,7 @@ public final class MultiLambda extends P4.k_2 implements O4.e_2 {
             } else {
                coordinator.Q = true;
             }
-            return B4.p_2.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             J.p_2 composer = (J.p_2) first;
@@ -316,7 +325,7 @@ public final class MultiLambda extends P4.k_2 implements O4.e_2 {
             } else {
                ((v0.a_2) this.captured).a(0, composer);
             }
-            return B4.p_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             q.O_2 scope = (q.O_2) first;
@@ -324,7 +333,7 @@ public final class MultiLambda extends P4.k_2 implements O4.e_2 {
             w.E state = (w.E) this.captured;
             int target = state.e(index);
             state.G.i(target);
-            return B4.p_2.a;
+            return Unit.INSTANCE;
          }
       }
    }
@@ -336,9 +345,9 @@ public final class MultiLambda extends P4.k_2 implements O4.e_2 {
       this.captured = typography;
    }
 
-   public MultiLambda(O4.e_2 function) {
+   public MultiLambda(Function2 function) {
       super(2);
       this.kind = 7;
-      this.captured = (P4.k_2) function;
+      this.captured = (Lambda) function;
    }
 }

@@ -1,5 +1,7 @@
 package app.graphics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RippleConfig implements p.X_2 {
    public final boolean enabled;
    public final float radius;
@@ -31,7 +33,7 @@ public final class RippleConfig implements p.X_2 {
             return false;
          } else if (!N0.e_2.a(this.radius, config.radius)) {
             return false;
-         } else if (!P4.j_2.a(null, null)) {
+         } else if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
          } else {
             return c0.s_2.c(this.color, config.color);

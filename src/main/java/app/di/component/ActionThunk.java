@@ -1,8 +1,10 @@
 package app.di.component;
 
 import com.jalvefen.unique.model.DubaiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionThunk implements O4.a_2 {
+public final class ActionThunk implements Function0 {
     public final int variant;
     public final Object $action;
     public final Object $userModel;
@@ -14,7 +16,7 @@ public final class ActionThunk implements O4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 String route = ((NavScreen) this.$userModel).route;
@@ -22,11 +24,11 @@ public final class ActionThunk implements O4.a_2 {
                 f2.b_2 optionsBuilder = new f2.b_2(1, navController);
                 navController.getClass();
                 androidx.navigation.D.k(navController, route, r5.d_2.D(optionsBuilder), 4);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             default:
                 DubaiModel dubaiModel = (DubaiModel) this.$userModel;
                 ((kotlin.jvm.functions.Function1) this.$action).invoke(dubaiModel.getPath());
-                return B4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

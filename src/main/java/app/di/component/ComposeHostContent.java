@@ -1,6 +1,9 @@
 package app.di.component;
 
-public final class ComposeHostContent implements O4.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeHostContent implements Function2 {
     public static final ComposeHostContent hostInstance = new ComposeHostContent(0);
     public static final ComposeHostContent adInstance = new ComposeHostContent(1);
     public final int index;
@@ -24,7 +27,7 @@ public final class ComposeHostContent implements O4.e_2 {
                     R4.a_2.d(0, composer);
                 }
 
-                value = B4.p_2.a;
+                value = Unit.INSTANCE;
                 break;
             default:
                 composer = (J.p_2) composerArg;
@@ -45,7 +48,7 @@ public final class ComposeHostContent implements O4.e_2 {
                     androidx.compose.ui.viewinterop.a_2.a(factory, androidx.compose.foundation.layout.b_2.a, null, composer, 54);
                 }
 
-                value = B4.p_2.a;
+                value = Unit.INSTANCE;
         }
 
         return value;

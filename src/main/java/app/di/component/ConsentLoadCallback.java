@@ -6,12 +6,14 @@ import com.jalvefen.unique.MainActivity;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentLoadCallback implements consentsdk.ConsentManager.OnConsentFormDismissedListener {
     public final MainActivity activity;
-    public final O4.a_2 consentCallback;
+    public final Function0 consentCallback;
 
-    public ConsentLoadCallback(MainActivity activity, O4.a_2 consentCallback) {
+    public ConsentLoadCallback(MainActivity activity, Function0 consentCallback) {
         this.activity = activity;
         this.consentCallback = consentCallback;
     }
@@ -23,7 +25,7 @@ public final class ConsentLoadCallback implements consentsdk.ConsentManager.OnCo
         MainActivity activity = this.activity;
         y3.L_2 consentInformation = activity.stateHolder;
         if (consentInformation == null) {
-            P4.j_2.k("consentInformation");
+            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         } else {
             boolean canRequestAds = consentInformation.a();
@@ -31,7 +33,7 @@ public final class ConsentLoadCallback implements consentsdk.ConsentManager.OnCo
                 AtomicBoolean started = activity.created;
                 if (!started.get()) {
                     started.set(true);
-                    this.consentCallback.a();
+                    this.consentCallback.invoke();
                 }
             }
 

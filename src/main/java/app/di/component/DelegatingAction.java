@@ -1,6 +1,9 @@
 package app.di.component;
 
-public final class DelegatingAction implements O4.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DelegatingAction implements Function2 {
     public final int $$changed;
     public final int $$dirty1;
 
@@ -14,10 +17,10 @@ public final class DelegatingAction implements O4.e_2 {
         switch (this.$$dirty1) {
             case 0:
                 R4.a_2.d(J.d_2.U(this.$$changed | 1), (J.p_2) obj);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             default:
                 r5.d_2.e(J.d_2.U(this.$$changed | 1), (J.p_2) obj);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

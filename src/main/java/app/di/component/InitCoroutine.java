@@ -1,10 +1,13 @@
 package app.di.component;
 
-import X3.u0_2;
-
 import android.content.Context;
 
-public final class InitCoroutine extends H4.j_2 implements O4.e_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class InitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
     public InitCoroutine(Context context, kotlin.coroutines.Continuation completion) {
@@ -19,13 +22,13 @@ public final class InitCoroutine extends H4.j_2 implements O4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InitCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(B4.p_2.a);
+        return ((InitCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u0_2.z(obj);
+        ResultKt.throwOnFailure(obj);
         K3.b_2.R(this.$context);
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.os.RemoteException;
 import android.util.Log;
 
 import com.google.android.gms.internal.ads.T9;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InterstitialAdLoadCallback extends V2.b_2 {
     public final Context context;
@@ -22,7 +23,7 @@ public final class InterstitialAdLoadCallback extends V2.b_2 {
     @Override
     public final void d(Object obj) {
         V2.a_2 ad = (V2.a_2) obj;
-        P4.j_2.f(ad, "interstitialAd");
+        Intrinsics.checkNotNullParameter(ad, "interstitialAd");
         K3.b_2.b = ad;
         Log.d("AdMob", "Ad was loaded.");
         V2.a_2 loadedAd = K3.b_2.b;

@@ -7,8 +7,11 @@ import android.content.Context;
 import com.jalvefen.unique.model.DubaiViewModel;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PaddedScaffoldContent implements O4.f_2 {
+public final class PaddedScaffoldContent implements Function3 {
     public final androidx.navigation.D navController;
     public final J.a0_2 uiState;
     public final J.a0_2 settingsState;
@@ -26,11 +29,11 @@ public final class PaddedScaffoldContent implements O4.f_2 {
     }
 
     @Override
-    public final Object b(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         t.F_2 paddingValues = (t.F_2) paddingArg;
         J.p_2 composer = (J.p_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        P4.j_2.f(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         if ((flags & 6) == 0) {
             flags |= composer.f(paddingValues) ? 4 : 2;
         }
@@ -55,7 +58,7 @@ public final class PaddedScaffoldContent implements O4.f_2 {
             J.d_2.R(composer, u0.i_2.e, measurePolicy);
             J.d_2.R(composer, u0.i_2.d, localMap);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !P4.j_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 c.k_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
 
@@ -81,6 +84,6 @@ public final class PaddedScaffoldContent implements O4.f_2 {
             composer.q(true);
         }
 
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.di.component;
 
-import X3.u0_2;
-
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -21,7 +19,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-public final class SaveImageCoroutine extends H4.j_2 implements O4.e_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+public final class SaveImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final DubaiModel $model;
 
@@ -38,26 +43,26 @@ public final class SaveImageCoroutine extends H4.j_2 implements O4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveImageCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(B4.p_2.a);
+        return ((SaveImageCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u0_2.z(obj);
+        ResultKt.throwOnFailure(obj);
         // extension: the part after the last dot, or the whole name if there is none
         String extension = this.$model.getName();
-        int dot = X4.e_2.l0(6, extension, ".");
+        int dot = extension.lastIndexOf(".");
         if (dot != -1) {
             extension = extension.substring(dot + 1, extension.length());
         }
         // below API 30 WebP images are stored as JPEG
-        String name = (Build.VERSION.SDK_INT < 30 && extension.equals("webp")) ? X4.e_2.s0(this.$model.getName(), "webp").concat("jpg") : this.$model.getName();
+        String name = (Build.VERSION.SDK_INT < 30 && extension.equals("webp")) ? StringsKt.removeSuffix(this.$model.getName(), "webp").concat("jpg") : this.$model.getName();
         ContentResolver contentResolver = this.$context.getContentResolver();
-        P4.j_2.e(contentResolver, "getContentResolver(...)");
+        Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
         Uri contentUri = Build.VERSION.SDK_INT >= 29 ? MediaStore.Images.Media.getContentUri("external_primary") : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         String path;
         if (Build.VERSION.SDK_INT >= 29) {
-            path = w1.a_2.u(Environment.DIRECTORY_PICTURES, "/", this.$context.getString(2131558402));
+            path = Environment.DIRECTORY_PICTURES + "/" + this.$context.getString(2131558402);
         } else {
             File directory = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + Environment.DIRECTORY_PICTURES + "/" + this.$context.getString(2131558402));
             if (!directory.exists()) {
@@ -67,7 +72,7 @@ public final class SaveImageCoroutine extends H4.j_2 implements O4.e_2 {
         }
         try {
             InputStream open = this.$context.getAssets().open("image/" + this.$model.getName());
-            P4.j_2.e(open, "open(...)");
+            Intrinsics.checkNotNullExpressionValue(open, "open(...)");
             Bitmap decodeStream = BitmapFactory.decodeStream(open);
             open.close();
             // nothing to do when the image is already in the gallery

@@ -1,13 +1,16 @@
 package app.di.component;
 
-import X3.u0_2;
-
 import android.app.WallpaperManager;
 import android.content.Context;
 
 import java.io.IOException;
 
-public final class SetWallpaperCoroutine extends H4.j_2 implements O4.e_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class SetWallpaperCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final String $screenType;
     public final String $url;
@@ -26,12 +29,12 @@ public final class SetWallpaperCoroutine extends H4.j_2 implements O4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetWallpaperCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(B4.p_2.a);
+        return ((SetWallpaperCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u0_2.z(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.$context;
         WallpaperManager wallpaperManager = WallpaperManager.getInstance(context);
         try {

@@ -38,7 +38,7 @@ public final class UmpStorageActionHandler implements ActivityComponentBuilder, 
         this.buffer = retained;
     }
 
-    public UmpStorageActionHandler(w4.b_2 options, F4.i_2 context) {
+    public UmpStorageActionHandler(w4.b_2 options, kotlin.coroutines.CoroutineContext context) {
         this.kind = 9;
         this.source = options;
         this.buffer = context;
