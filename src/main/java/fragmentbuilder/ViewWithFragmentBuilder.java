@@ -7,7 +7,7 @@ import app.di.component.MultiComponentImpl;
 import dagger.hilt.android.components.ViewWithFragmentComponent;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 
-import checks.UnitsKt;
+import dagger.internal.Preconditions;
 
 public final class ViewWithFragmentBuilder implements ViewWithFragmentComponentBuilder {
     public View view;
@@ -21,7 +21,7 @@ public final class ViewWithFragmentBuilder implements ViewWithFragmentComponentB
 
     @Override
     public final ViewWithFragmentComponent build() {
-        UnitsKt.checkRequirement(this.view, View.class);
+        Preconditions.checkBuilderRequirement(this.view, View.class);
         return new MultiComponentImpl();
     }
 }

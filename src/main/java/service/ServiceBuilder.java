@@ -7,7 +7,7 @@ import app.di.component.MultiComponentImpl;
 import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 
-import checks.UnitsKt;
+import dagger.internal.Preconditions;
 
 public final class ServiceBuilder implements ServiceComponentBuilder {
     public Service service;
@@ -21,7 +21,7 @@ public final class ServiceBuilder implements ServiceComponentBuilder {
 
     @Override
     public final ServiceComponent build() {
-        UnitsKt.checkRequirement(this.service, Service.class);
+        Preconditions.checkBuilderRequirement(this.service, Service.class);
         return new MultiComponentImpl();
     }
 }

@@ -7,7 +7,7 @@ import app.di.component.MultiComponentImpl;
 import dagger.hilt.android.components.ViewComponent;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 
-import checks.UnitsKt;
+import dagger.internal.Preconditions;
 
 public final class ViewBuilder implements ViewComponentBuilder {
     public final int kind;
@@ -26,7 +26,7 @@ public final class ViewBuilder implements ViewComponentBuilder {
 
     @Override
     public final ViewComponent build() {
-        UnitsKt.checkRequirement(this.view, View.class);
+        Preconditions.checkBuilderRequirement(this.view, View.class);
         return new MultiComponentImpl();
     }
 }

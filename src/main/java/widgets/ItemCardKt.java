@@ -31,7 +31,7 @@ public final class ItemCardKt {
             Composer content = (Composer) composerArg;
             AppUtils.LoadImage(context, model.getPath(), content, 0);
             TextKt.Text(model.getModifyName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 0, 0, 131070);
-            if (FavoriteDestination.instance.tag.equals(screenTag)) {
+            if (FavoriteDestination.instance.route.equals(screenTag)) {
                 boolean modelChanged = content.changed(model);
                 Object onDelete = content.rememberedValue();
                 if (modelChanged || onDelete == ComposerConstants.EMPTY) {

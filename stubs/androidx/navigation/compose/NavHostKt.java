@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose.NavHostKt.NavHost (navigation-compose, R8 name R4.a_2.f): composes the current back stack entry.
+// Stand-in for androidx.navigation.compose.NavHostKt.NavHost (navigation-compose, R8 name f): composes the current back stack entry.
 package androidx.navigation.compose;
 
 import androidx.navigation.D;

@@ -53,7 +53,7 @@ import com.google.android.gms.internal.ads.J3_2
 import com.google.android.gms.internal.ads.K_2
 import com.google.android.gms.internal.ads.Pr
 import com.google.android.gms.internal.ads.df
-import com.google.android.gms.internal.measurement.M1_2
+import app.di.component.ActivityRetainedComponentBuilderImpl
 
 import java.io.File
 import java.io.FileInputStream
@@ -164,7 +164,7 @@ class TypedDispatcher(
 
     constructor(kind: Int, flag: Boolean) : this(kind, null)
 
-    constructor(logger: ImagePipeline, config: M1_2) : this(28, logger)
+    constructor(logger: ImagePipeline, config: ActivityRetainedComponentBuilderImpl) : this(28, logger)
 
     constructor(consentMap: EnumMap<ConsentType, ConsentSource>) : this(2) {
         val dup = EnumMap<ConsentType, ConsentSource>(ConsentType::class.java)

@@ -16,6 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.Job;
 
+import androidx.compose.ui.draw.ClipKt;
+
 public final class MultiLambda extends Lambda implements Function2 {
    public final int kind;
    public final Object captured;
@@ -76,7 +78,7 @@ public final class MultiLambda extends Lambda implements Function2 {
             } else {
                V.l_2 modifier = androidx.compose.ui.layout.a_2.c("indicatorRipple");
                float dpValue = I.h_2.a;
-               V.l_2 sized = r5.d_2.m(modifier, G.x0_2.a(5, composer));
+               V.l_2 sized = ClipKt.clip(modifier, G.x0_2.a(5, composer));
                p.S_2 ripple = G.n0_2.a(0.0F, composer, 0, 7);
                t.m_2.a(androidx.compose.foundation.c_2.a(sized, (H.e_2) this.captured, ripple), composer, 0);
             }

@@ -4,6 +4,8 @@ import com.jalvefen.unique.model.DubaiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import androidx.navigation.NavOptionsBuilderKt;
+
 public final class ActionThunk implements Function0 {
     public final int variant;
     public final Object $action;
@@ -21,9 +23,9 @@ public final class ActionThunk implements Function0 {
             case 0:
                 String route = ((NavScreen) this.$userModel).route;
                 androidx.navigation.D navController = (androidx.navigation.D) this.$action;
-                f2.b_2 optionsBuilder = new f2.b_2(1, navController);
+                BottomNavigationOptions optionsBuilder = new BottomNavigationOptions(1, navController);
                 navController.getClass();
-                androidx.navigation.D.k(navController, route, r5.d_2.D(optionsBuilder), 4);
+                androidx.navigation.D.k(navController, route, NavOptionsBuilderKt.navOptions(optionsBuilder), 4);
                 return Unit.INSTANCE;
             default:
                 DubaiModel dubaiModel = (DubaiModel) this.$userModel;

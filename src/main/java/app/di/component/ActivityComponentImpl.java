@@ -1,7 +1,6 @@
 package app.di.component;
 
 import com.jalvefen.unique.model.DubaiViewModel_HiltModules;
-import com.google.android.gms.internal.ads.dd;
 
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
@@ -27,7 +26,7 @@ public final class ActivityComponentImpl extends ActivityEntryPointComponent {
 
     @Override
     public final FragmentComponentBuilder fragmentComponentBuilder() {
-        return new dd(applicationComponent, activityRetainedComponent, activityComponent);
+        return new FragmentComponentBuilderImpl(applicationComponent, activityRetainedComponent, activityComponent);
     }
 
     @Override

@@ -33,8 +33,8 @@ public final class AppNavGraph implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         NavGraphBuilder graph = (NavGraphBuilder) arg;
-        graph.composable(HomeDestination.instance.tag, new NavDestinationContent(this, 0));
-        graph.composable(FavoriteDestination.instance.tag, new NavDestinationContent(this, 1));
+        graph.composable(HomeDestination.instance.route, new NavDestinationContent(this, 0));
+        graph.composable(FavoriteDestination.instance.route, new NavDestinationContent(this, 1));
         graph.composable("details/{id}/{whatsScreen}", new NavDestinationContent(this, 2));
         return Unit.INSTANCE;
     }

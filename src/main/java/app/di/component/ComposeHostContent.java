@@ -3,6 +3,9 @@ package app.di.component;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import app.ui.BannerViewFactory;
+import app.ui.MainScreenKt;
+
 public final class ComposeHostContent implements Function2 {
     public static final ComposeHostContent hostInstance = new ComposeHostContent(0);
     public static final ComposeHostContent adInstance = new ComposeHostContent(1);
@@ -24,7 +27,7 @@ public final class ComposeHostContent implements Function2 {
                 if ((flags & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    R4.a_2.d(0, composer);
+                    MainScreenKt.MainScreen(0, composer);
                 }
 
                 value = Unit.INSTANCE;
@@ -38,7 +41,7 @@ public final class ComposeHostContent implements Function2 {
                     composer.S(2115557388);
                     value = composer.I();
                     if (value == J.l_2.a) {
-                        d2.a_2 viewFactory = new d2.a_2(1);
+                        BannerViewFactory viewFactory = new BannerViewFactory(1);
                         composer.c0(viewFactory);
                         value = viewFactory;
                     }

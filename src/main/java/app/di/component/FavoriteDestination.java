@@ -1,8 +1,6 @@
 package app.di.component;
 
-import C3.B0_2;
-
-public final class FavoriteDestination extends B0_2 {
+public final class FavoriteDestination extends Destination {
     public static final FavoriteDestination instance = new FavoriteDestination(NavRoute.FAVORITE.route);
 
     @Override

@@ -1,8 +1,6 @@
 package app.di.component;
 
-import C3.B0_2;
-
-public final class HomeDestination extends B0_2 {
+public final class HomeDestination extends Destination {
     public static final HomeDestination instance = new HomeDestination(NavRoute.HOME.route);
 
     @Override

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import app.ui.AppHelpers;
+
 public final class InitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
@@ -28,7 +30,7 @@ public final class InitCoroutine extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        K3.b_2.R(this.$context);
+        AppHelpers.loadInterstitialAd(this.$context);
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import android.util.Log;
 import com.google.android.gms.internal.ads.T9;
 import kotlin.jvm.internal.Intrinsics;
 
+import app.ui.AppHelpers;
+
 public final class InterstitialAdLoadCallback extends V2.b_2 {
     public final Context context;
 
@@ -17,18 +19,18 @@ public final class InterstitialAdLoadCallback extends V2.b_2 {
     @Override
     public final void b(J2.j_2 error) {
         Log.d("AdMob", (String) error.c);
-        K3.b_2.b = null;
+        AppHelpers.interstitialAd = null;
     }
 
     @Override
     public final void d(Object obj) {
         V2.a_2 ad = (V2.a_2) obj;
         Intrinsics.checkNotNullParameter(ad, "interstitialAd");
-        K3.b_2.b = ad;
+        AppHelpers.interstitialAd = ad;
         Log.d("AdMob", "Ad was loaded.");
-        V2.a_2 loadedAd = K3.b_2.b;
+        V2.a_2 loadedAd = AppHelpers.interstitialAd;
         if (loadedAd != null) {
-            com.google.ads.mediation.d_2 contentCallback = new com.google.ads.mediation.d_2(this.context);
+            InterstitialContentCallback contentCallback = new InterstitialContentCallback(this.context);
             T9 t9 = (T9) loadedAd;
             try {
                 Q2.J_2 client = t9.c;

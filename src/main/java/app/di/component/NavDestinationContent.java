@@ -46,7 +46,7 @@ public final class NavDestinationContent implements Function3, Function1 {
             default:
                 Bundle arguments = ((g) entryArg).getArguments();
                 String whatsScreen = arguments.getString("whatsScreen");
-                List wallpapers = FavoriteDestination.instance.tag.equals(whatsScreen) ? graph.favorites : homeList;
+                List wallpapers = FavoriteDestination.instance.route.equals(whatsScreen) ? graph.favorites : homeList;
                 AppUtils.WallpaperScreen(graph.context, graph.viewModel, wallpapers, Integer.parseInt(arguments.getString("id")), whatsScreen, composer, 0);
                 break;
         }

@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.navigation.compose.NavHostKt;
+
 public final class PaddedScaffoldContent implements Function3 {
     public final androidx.navigation.D navController;
     public final J.a0_2 uiState;
@@ -63,7 +65,7 @@ public final class PaddedScaffoldContent implements Function3 {
             }
 
             J.d_2.R(composer, u0.i_2.c, materializedModifier);
-            String startRoute = (String) HomeDestination.instance.tag;
+            String startRoute = HomeDestination.instance.route;
             composer.S(1971525655);
             J.a0_2 uiState = this.uiState;
             J.a0_2 settingsState = this.settingsState;
@@ -80,7 +82,7 @@ public final class PaddedScaffoldContent implements Function3 {
 
             kotlin.jvm.functions.Function1 builder = (kotlin.jvm.functions.Function1) graphBuilder;
             composer.q(false);
-            R4.a_2.f(navController, startRoute, null, null, null, null, null, null, null, null, builder, composer, 0, 0);
+            NavHostKt.f(navController, startRoute, null, null, null, null, null, null, null, null, builder, composer, 0, 0);
             composer.q(true);
         }
 

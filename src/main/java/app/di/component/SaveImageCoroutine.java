@@ -22,9 +22,12 @@ import java.io.OutputStream;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
+import app.ui.AppHelpers;
 
 public final class SaveImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
@@ -76,7 +79,7 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
             Bitmap decodeStream = BitmapFactory.decodeStream(open);
             open.close();
             // nothing to do when the image is already in the gallery
-            if (K3.b_2.J(contentUri, contentResolver, name) == null) {
+            if (AppHelpers.findGalleryImage(contentUri, contentResolver, name) == null) {
                 ContentValues contentValues = new ContentValues();
                 contentValues.put("title", name);
                 contentValues.put("_display_name", name);
@@ -108,10 +111,10 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
                             openOutputStream.flush();
                             openOutputStream.close();
                         } catch (Throwable th) {
-                            r5.d_2.o(openOutputStream, th);
+                            CloseableKt.closeFinally(openOutputStream, th);
                             throw th;
                         }
-                        r5.d_2.o(openOutputStream, null);
+                        CloseableKt.closeFinally(openOutputStream, null);
                     }
                 }
                 MediaScannerConnection.scanFile(this.$context, new String[]{insert != null ? insert.getPath() : null}, null, null);

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import app.ui.AppHelpers;
+
 public final class SetWallpaperCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final String $screenType;
@@ -52,14 +54,14 @@ public final class SetWallpaperCoroutine extends SuspendLambda implements Functi
                 }
                 String url = this.$url;
                 wallpaperManager.getClass();
-                wallpaperManager.setBitmap(K3.b_2.B(context, url, wallpaperManager), null, false, which);
+                wallpaperManager.setBitmap(AppHelpers.decodeWallpaper(context, url, wallpaperManager), null, false, which);
                 return Boolean.TRUE;
             } else if (screenType.equals("Both Screen")) {
                 which = 3;
             }
             String url2 = this.$url;
             wallpaperManager.getClass();
-            wallpaperManager.setBitmap(K3.b_2.B(context, url2, wallpaperManager), null, false, which);
+            wallpaperManager.setBitmap(AppHelpers.decodeWallpaper(context, url2, wallpaperManager), null, false, which);
             return Boolean.TRUE;
         } catch (IOException unused) {
             return Boolean.FALSE;

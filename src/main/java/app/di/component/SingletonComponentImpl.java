@@ -1,7 +1,5 @@
 package app.di.component;
 
-import com.google.android.gms.internal.measurement.M1_2;
-
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -28,7 +26,7 @@ public final class SingletonComponentImpl extends SingletonEntryPointComponent {
 
     @Override
     public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
-        return new M1_2(this.singletonComponent);
+        return new ActivityRetainedComponentBuilderImpl(this.singletonComponent);
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.util.Log;
 
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.internal.Preconditions;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -207,7 +208,7 @@ public final class UmpStorageActionHandler implements ActivityComponentBuilder, 
 
     @Override
     public ActivityComponent build() {
-        r5.d_2.i((Activity) this.target, Activity.class);
+        Preconditions.checkBuilderRequirement((Activity) this.target, Activity.class);
         return new ActivityComponentImpl((SingletonComponentImpl) this.source,
                 (ActivityRetainedComponentImpl) this.buffer);
     }

@@ -6,7 +6,7 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import checks.UnitsKt;
+import dagger.internal.Preconditions;
 
 public final class ViewModelComponentBuilderImpl implements ViewModelComponentBuilder {
     public SavedStateHandle savedStateHandle;
@@ -19,8 +19,8 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
 
     @Override
     public final ViewModelComponent build() {
-        UnitsKt.checkRequirement(this.savedStateHandle, SavedStateHandle.class);
-        UnitsKt.checkRequirement(this.viewModelLifecycle, ViewModelLifecycle.class);
+        Preconditions.checkBuilderRequirement(this.savedStateHandle, SavedStateHandle.class);
+        Preconditions.checkBuilderRequirement(this.viewModelLifecycle, ViewModelLifecycle.class);
         ViewModelComponentImpl viewModelComponent = new ViewModelComponentImpl();
         viewModelComponent.dubaiViewModelProvider = new DubaiViewModelProvider(this.singletonComponent);
         return viewModelComponent;

@@ -63,7 +63,7 @@ public final class GridItemContent extends Lambda implements Function4 {
             }
             Function0 onItemClick = (Function0) onClick;
             composer.end(false);
-            String favoriteTag = (String) FavoriteDestination.instance.tag;
+            String favoriteTag = FavoriteDestination.instance.route;
             composer.startReplaceGroup(-1403636934);
             Function1 onFavoriteClick = this.onFavoriteClick;
             boolean dirtyOnFavoriteClick = composer.changed(onFavoriteClick);

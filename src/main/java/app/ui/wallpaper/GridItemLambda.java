@@ -46,7 +46,7 @@ public final class GridItemLambda extends Lambda implements Function4 {
             composer.updateRememberedValue(onClick);
         }
         composer.end(false);
-        String homeTag = (String) HomeDestination.instance.tag;
+        String homeTag = HomeDestination.instance.route;
         ItemCardKt.ItemCard(appContext, model, (Function0) onClick, homeTag, (Function1) value -> Unit.INSTANCE, composer, 0);
         return Unit.INSTANCE;
     }

@@ -22,12 +22,12 @@ public final class NavigateToDetails implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                String currentScreen = (String) FavoriteDestination.instance.tag;
+                String currentScreen = FavoriteDestination.instance.route;
                 String route = "details/" + id + "/" + currentScreen;
                 NavController.k(navController, route, null, 6);
                 return Unit.INSTANCE;
             default:
-                String currentScreen2 = (String) HomeDestination.instance.tag;
+                String currentScreen2 = HomeDestination.instance.route;
                 String route2 = "details/" + id + "/" + currentScreen2;
                 NavController.k(navController, route2, null, 6);
                 return Unit.INSTANCE;

@@ -97,7 +97,7 @@ public final class WallpaperCard implements Function3 {
             ComposeRuntime.setNodeValue(composer, UiNodeCompanion.SET_MODIFIER, materializedModifier);
             final RowScopeImpl scope = RowScopeImpl.INSTANCE;
             composer.startReplaceGroup(-778288527);
-            String favoriteTag = (String) FavoriteDestination.instance.tag;
+            String favoriteTag = FavoriteDestination.instance.route;
             boolean isFavoriteScreen = Intrinsics.areEqual(categoryName, favoriteTag);
             RuntimeMarker empty = ComposerConstants.EMPTY;
             // the favorite toggle is hidden on the favorites screen itself

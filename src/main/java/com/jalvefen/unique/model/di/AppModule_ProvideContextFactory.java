@@ -5,9 +5,9 @@ import A4.c_2;
 import android.app.Application;
 import android.content.Context;
 
-import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
-import r5.d_2;
+import javax.inject.Provider;
 
 public final class AppModule_ProvideContextFactory implements c_2 {
     private final Provider<Application> applicationProvider;
@@ -22,7 +22,7 @@ public final class AppModule_ProvideContextFactory implements c_2 {
 
     public static Context provideContext(Application application) {
         Context context = AppModule.INSTANCE.provideContext(application);
-        d_2.k(context);
+        Preconditions.checkNotNullFromProvides(context);
         return context;
     }
 

@@ -1,4 +1,4 @@
-package R4;
+package app.ui;
 
 import android.content.Context;
 
@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.D;
 import androidx.navigation.compose.NavHostControllerKt;
-import androidx.navigation.compose.NavHostKt;
 
 import app.di.component.ActionThunk;
 import app.di.component.DelegatingAction;
@@ -41,9 +40,9 @@ import runtime.SnapshotStateKt;
 
 import ui.ModifierCompanion;
 
-// The main screen: the navigation host over the bottom navigation Home / Favorite. (f, NavHost, is inherited.)
-public final class a_2 extends NavHostKt {
-    public static final void d(int changed, J.p_2 composer) {
+// The main screen: the navigation host over the bottom navigation Home / Favorite.
+public final class MainScreenKt {
+    public static final void MainScreen(int changed, J.p_2 composer) {
         composer.startRestartGroup(-1336473404);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.currentViewModelStoreOwner(composer);
@@ -75,7 +74,7 @@ public final class a_2 extends NavHostKt {
             return Unit.INSTANCE;
         };
         Function2 bottomBar = (barComposer, barChanged) -> {
-            r5.d_2.e(0, (J.p_2) barComposer);
+            BannerKt.Banner(0, (J.p_2) barComposer);
             NavigationBarKt.NavigationBar(ComposableLambdaKt.rememberComposableLambda(-1957244566, items, (J.p_2) barComposer), (J.p_2) barComposer, 0);
             return Unit.INSTANCE;
         };

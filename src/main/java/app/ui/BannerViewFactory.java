@@ -1,4 +1,4 @@
-package d2;
+package app.ui;
 
 import android.content.Context;
 
@@ -7,10 +7,10 @@ import com.google.android.gms.ads.AdView;
 import kotlin.jvm.functions.Function1;
 
 // The banner's view factory: a Mobile Ads banner with the test banner unit, loaded with a default request.
-public final class a_2 implements Function1 {
+public final class BannerViewFactory implements Function1 {
     public final int kind;
 
-    public a_2(int kind) {
+    public BannerViewFactory(int kind) {
         this.kind = kind;
     }
 

@@ -1,14 +1,14 @@
-package com.google.ads.mediation;
+package app.di.component;
 
 import android.content.Context;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 // The interstitial's content callback.
-public final class d_2 extends FullScreenContentCallback {
+public final class InterstitialContentCallback extends FullScreenContentCallback {
     public final Context context;
 
-    public d_2(Context context) {
+    public InterstitialContentCallback(Context context) {
         this.context = context;
     }
 }

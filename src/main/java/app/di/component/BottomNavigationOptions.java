@@ -1,4 +1,4 @@
-package f2;
+package app.di.component;
 
 import androidx.navigation.D;
 import androidx.navigation.H_2;
@@ -9,11 +9,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // The bottom navigation's options: back to the start destination, one entry per destination on top.
-public final class b_2 implements Function1 {
+public final class BottomNavigationOptions implements Function1 {
     public final int kind;
     public final D navController;
 
-    public b_2(int kind, D navController) {
+    public BottomNavigationOptions(int kind, D navController) {
         this.kind = kind;
         this.navController = navController;
     }

@@ -1,25 +1,20 @@
-package com.google.android.gms.internal.ads;
+package app.di.component;
 
 import androidx.fragment.app.Fragment;
-
-import app.di.component.ActivityComponentImpl;
-import app.di.component.ActivityRetainedComponentImpl;
-import app.di.component.SingletonComponentImpl;
-import app.di.component.ViewWithFragmentComponentImpl;
 
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 
-import checks.UnitsKt;
+import dagger.internal.Preconditions;
 
-// The app's fragment component builder (R8 merged it into this class name).
-public final class dd implements FragmentComponentBuilder {
+// The app's fragment component builder.
+public final class FragmentComponentBuilderImpl implements FragmentComponentBuilder {
     public final SingletonComponentImpl singletonComponent;
     public final ActivityRetainedComponentImpl activityRetainedComponent;
     public final ActivityComponentImpl activityComponent;
     public Fragment fragment;
 
-    public dd(SingletonComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent, ActivityComponentImpl activityComponent) {
+    public FragmentComponentBuilderImpl(SingletonComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent, ActivityComponentImpl activityComponent) {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
         this.activityComponent = activityComponent;
@@ -34,7 +29,7 @@ public final class dd implements FragmentComponentBuilder {
 
     @Override
     public final FragmentComponent build() {
-        UnitsKt.checkRequirement(this.fragment, Fragment.class);
+        Preconditions.checkBuilderRequirement(this.fragment, Fragment.class);
         return new ViewWithFragmentComponentImpl(this.singletonComponent, this.activityRetainedComponent, this.activityComponent);
     }
 }

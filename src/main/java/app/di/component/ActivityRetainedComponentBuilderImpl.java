@@ -1,20 +1,17 @@
-package com.google.android.gms.internal.measurement;
-
-import app.di.component.ActivityRetainedComponentImpl;
-import app.di.component.SingletonComponentImpl;
+package app.di.component;
 
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import checks.UnitsKt;
+import dagger.internal.Preconditions;
 
-// The app's activity-retained component builder (R8 merged it into this class name).
-public final class M1_2 implements ActivityRetainedComponentBuilder {
+// The app's activity-retained component builder.
+public final class ActivityRetainedComponentBuilderImpl implements ActivityRetainedComponentBuilder {
     public final SingletonComponentImpl singletonComponent;
     public SavedStateHandleHolder savedStateHandleHolder;
 
-    public M1_2(SingletonComponentImpl singletonComponent) {
+    public ActivityRetainedComponentBuilderImpl(SingletonComponentImpl singletonComponent) {
         this.singletonComponent = singletonComponent;
     }
 
@@ -27,7 +24,7 @@ public final class M1_2 implements ActivityRetainedComponentBuilder {
 
     @Override
     public final ActivityRetainedComponent build() {
-        UnitsKt.checkRequirement(this.savedStateHandleHolder, SavedStateHandleHolder.class);
+        Preconditions.checkBuilderRequirement(this.savedStateHandleHolder, SavedStateHandleHolder.class);
         return new ActivityRetainedComponentImpl(this.singletonComponent);
     }
 }
