@@ -13,7 +13,7 @@ import app.ui.AppHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
-    /** Job 2: consent is requested; once ads may be requested an interstitial is loaded and kept; the bottom bar holds the loading test banner. */
+    /** Consent is requested; once ads may be requested an interstitial is loaded and kept; the bottom bar holds the loading test banner. */
     @Test
     public void consentLeadsToALoadedInterstitial() {
         AppHelpers.interstitialAd = null;

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
-    /** Job 9: the download icon -> loading -> the image goes to MediaStore under Pictures/<app_name>, in its own format -> result. */
+    /** The download icon -> loading -> the image goes to MediaStore under Pictures/<app_name>, in its own format -> result. */
     @Test
     public void savesTheWallpaperToTheGalleryOnce() throws IOException {
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("jpg", "image/jpeg");

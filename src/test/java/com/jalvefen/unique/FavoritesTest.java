@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesTest {
-    /** Jobs 6 and 7: the heart stores the favorite (a second tap takes it back); the tab lists them; delete removes one. */
+    /** The heart stores the favorite (a second tap takes it back); the tab lists them; delete removes one. */
     @Test
     public void heartStoresFavoritesAndTheTabListsAndRemovesThem() {
         AppScreen screen = new AppScreen();

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
-    /** Job 4: the bottom navigation moves between Home and Favorite. */
+    /** The bottom navigation moves between Home and Favorite. */
     @Test
     public void bottomNavigationSwitchesTabs() {
         AppScreen screen = new AppScreen();
@@ -27,7 +27,7 @@ public class NavigationTest {
         assertTrue(screen.withText("Home").parent.checked);
     }
 
-    /** Job 5: a card opens the pager at its wallpaper; swiping moves it; back returns to the grid. */
+    /** A card opens the pager at its wallpaper; swiping moves it; back returns to the grid. */
     @Test
     public void cardOpensTheDetailsPager() {
         AppScreen screen = new AppScreen();

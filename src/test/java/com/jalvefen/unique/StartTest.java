@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    /** Jobs 1 and 3; also the README's start command: it prints the first screen. */
+    /** The app starts with its components on the home grid, one titled card per wallpaper; also the README's start command: it prints the first screen. */
     @Test
     public void startsWithTheAppsComponentsOnTheHomeGrid() {
         AppScreen screen = new AppScreen();

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperTest {
-    /** Job 8: "set as wallpaper" -> Home / Lock / Both Screen -> loading -> the wallpaper of those screens -> success. */
+    /** The "set as wallpaper" button -> Home / Lock / Both Screen -> loading -> the wallpaper of those screens -> success. */
     @Test
     public void setsTheWallpaperOfTheChosenScreens() {
         String[] choices = {"Home Screen", "Lock Screen", "Both Screen"};
@@ -38,7 +38,7 @@ public class WallpaperTest {
         }
     }
 
-    /** Job 10: on the result dialog "Rate us" opens the app's store page and closes it; "Cancel" closes it and the activity. */
+    /** On the result dialog "Rate us" opens the app's store page and closes it; "Cancel" closes it and the activity. */
     @Test
     public void resultDialogRatesOrCancels() {
         AppScreen screen = new AppScreen();
