@@ -17,7 +17,7 @@ import runtime.SnapshotState;
 public class NavController {
     /** The back stack (backQueue); k() is its top entry. */
     public final BackStack g = new BackStack();
-    private final SnapshotState current = (SnapshotState) RuntimeHelpers.mutableStateOf(null, MutationPolicy.STRUCTURAL);
+    private final SnapshotState current = RuntimeHelpers.mutableStateOf(null, MutationPolicy.STRUCTURAL);
     private A_2 graph;
     private int nextId;
     private final OnBackPressedCallback backCallback = new OnBackPressedCallback(false) {

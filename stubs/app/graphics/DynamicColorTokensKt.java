@@ -4,7 +4,6 @@ package app.graphics;
 import android.content.Context;
 
 import colors.ColorKt;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import material.SnackbarHostState;
 import node.LayoutNode;

@@ -24,6 +24,6 @@ public final class OnSuccess implements StateHolder.OnConsentInfoUpdateSuccessLi
     // Consent information updated: show the consent form if one is required, then go on.
     @Override
     public final void onConsentInfoUpdateSuccess() {
-        ConsentManager.loadAndShowConsentFormIfRequired(activity, new ConsentLoadCallback(activity, (Function0) onDone));
+        ConsentManager.loadAndShowConsentFormIfRequired(activity, new ConsentLoadCallback(activity, onDone));
     }
 }

@@ -9,8 +9,6 @@ import app.graphics.MaterialThemeKt;
 
 import lambda.ComposableLambda;
 
-import app.di.component.NavigationStyles;
-
 import runtime.Composer;
 import runtime.RestartScope;
 

@@ -9,7 +9,7 @@ import runtime.RestartScope;
 public final class BannerKt {
     public static final void Banner(int changed, J.p_2 composer) {
         composer.startRestartGroup(-1167395113);
-        NavigationStyles.secondComposable.invoke(composer, 6);
+        NavigationStyles.bannerContent.invoke(composer, 6);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DelegatingAction(changed, 1);

@@ -26,7 +26,6 @@ import icons.FavoriteIcons;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 import listeners.OnSuccess;
@@ -105,8 +104,7 @@ public final class MultiScreenLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda firstComposable = NavigationStyles.firstComposable;
-                    ThemeColorsKt.ThemeContent(false, false, firstComposable, composer, 384);
+                    ThemeColorsKt.ThemeContent(false, false, NavigationStyles.mainScreenContent, composer, 384);
                     MainActivity activity = (MainActivity) this.target;
                     composer.startReplaceGroup(-232521013);
                     Object remembered = composer.rememberedValue();

@@ -32,8 +32,6 @@ import t3.f_2;
 
 import v0.a0_2;
 
-import state.StateHolder;
-
 @AndroidEntryPoint
 public final class MainActivity extends n_2 implements GeneratedComponentManagerHolder {
     public static final int INITIAL_STATE;
