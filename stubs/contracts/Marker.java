@@ -4,9 +4,10 @@ package contracts;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-public final class Marker extends ResultContract<String, Boolean> {
+public final class Marker extends ActivityResultContract<String, Boolean> {
     private final ActivityResultContracts.RequestPermission permission = new ActivityResultContracts.RequestPermission();
 
     public Marker(int kind) {

@@ -1,6 +1,8 @@
 // Stand-in for dagger.internal.DoubleCheck (private constructor in Dagger): caches the first value its provider gives.
 package provider;
 
+import dagger.internal.Provider;
+
 public final class DoubleCheck implements Provider {
     public static final Object UNINITIALIZED = new Object();
     public volatile Object instance;

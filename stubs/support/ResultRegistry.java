@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 
-import contracts.ResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 import results.RegistryLauncher;
 
 public class ResultRegistry {
@@ -24,7 +24,7 @@ public class ResultRegistry {
     }
 
     /** register(key, contract, callback) on the real registry. */
-    public final RegistryLauncher register(String key, ResultContract contract, ActivityResultCallback callback) {
+    public final RegistryLauncher register(String key, ActivityResultContract contract, ActivityResultCallback callback) {
         int requestCode = nextRequestCode++;
         launchers.put(requestCode, registry.register(key, contract, callback));
         keyToRequestCode.put(key, requestCode);

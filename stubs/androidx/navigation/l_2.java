@@ -3,7 +3,7 @@ package androidx.navigation;
 
 import activity.ResultRegistry;
 import activityresult.ActivityResultRegistry;
-import contracts.ResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,10 +13,10 @@ public final class l_2 implements Function1 {
     private final ActivityResultRegistry holder;
     private final ResultRegistry registry;
     private final String key;
-    private final ResultContract contract;
+    private final ActivityResultContract contract;
     private final SnapshotState currentOnResult;
 
-    public l_2(ActivityResultRegistry holder, ResultRegistry registry, String key, ResultContract contract, SnapshotState currentOnResult, int kind) {
+    public l_2(ActivityResultRegistry holder, ResultRegistry registry, String key, ActivityResultContract contract, SnapshotState currentOnResult, int kind) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;

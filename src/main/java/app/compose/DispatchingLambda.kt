@@ -243,7 +243,7 @@ class DispatchingLambda(
             Unit
         }
         14 -> captured
-        15 -> androidx.lifecycle.K_2.j(captured as androidx.lifecycle.X_2)
+        15 -> androidx.lifecycle.K_2.j(captured as androidx.lifecycle.ViewModelStoreOwner)
         16 -> {
             val store = captured as h1.F_2
             val file = store.p.invoke() as File
@@ -296,7 +296,7 @@ class DispatchingLambda(
             certificates
         }
         23 -> {
-            o.d_2.k((captured as Z4.x_2).j())
+            o.d_2.k((captured as kotlinx.coroutines.CoroutineScope).coroutineContext)
         }
         24 -> {
             val node = captured as o.c0_2

@@ -20,8 +20,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import androidx.lifecycle.LifecycleEventObserver;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.jvm.functions.Function1;
 
-public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final Object payload;
     public final Object aux;
@@ -49,7 +52,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return Unit.INSTANCE;
             }
             case 1: {
-                kotlin.jvm.functions.Function1 getTypeface = (kotlin.jvm.functions.Function1) arg;
+                Function1 getTypeface = (Function1) arg;
                 font.FontListAdapter fontListFontFamilyTypefaceAdapter = (font.FontListAdapter) payload;
                 fontListFontFamilyTypefaceAdapter.asyncLoader.getClass();
                 font.TypefaceRequest request = (font.TypefaceRequest) aux;
@@ -109,7 +112,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 Throwable exception2 = (Throwable) arg;
                 WaiterList waiterList = (WaiterList) payload;
                 Object sync2 = waiterList.lock;
-                coroutines.PendingContinuation continuation = (coroutines.PendingContinuation) aux;
+                CancellableContinuation continuation = (CancellableContinuation) aux;
                 synchronized (sync2) {
                     ((ArrayList) waiterList.waiters).remove(continuation);
                 }
@@ -198,19 +201,19 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             case 10: {
                 placement.PlacementScope placementScope = (placement.PlacementScope) arg;
-                kotlin.jvm.functions.Function1 layerBlock = ((drawing.BlockLayerNode) aux).layerBlock;
+                Function1 layerBlock = ((drawing.BlockLayerNode) aux).layerBlock;
                 placement.PlacementScope.placeWithLayer(placementScope, (placement.Placeable) payload, layerBlock);
                 return Unit.INSTANCE;
             }
             case 11: {
                 placement.PlacementScope placementScope = (placement.PlacementScope) arg;
-                lambdas.BlockLambda layerBlock = ((drawing.LayerModifierNode) aux).layerBlock;
+                Function1 layerBlock = ((drawing.LayerModifierNode) aux).layerBlock;
                 placement.PlacementScope.placeWithLayer(placementScope, (placement.Placeable) payload, layerBlock);
                 return Unit.INSTANCE;
             }
             case 12: {
                 Throwable exception3 = (Throwable) arg;
-                ((lambdas.BlockLambda) payload).invoke(exception3);
+                ((Function1) payload).invoke(exception3);
                 worker.ChannelHolder holder = (worker.ChannelHolder) aux;
                 ((channels.BufferedChannel) holder.channel).close(exception3, false);
                 Unit done;
@@ -280,7 +283,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                 animation.TransitionState addObserver = (animation.TransitionState) aux;
                 animation.TransitionJob job = new animation.TransitionJob(addObserver, null);
-                coroutines.Builders.launchDefault((scopes.ContextScope) payload, null, start, job, 1);
+                coroutines.Coroutines.launch((scopes.ContextScope) payload, null, start, job, 1);
                 return new animation.EmptyResult(0);
             }
             case 17: {
@@ -399,7 +402,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 float pending = scroller.pendingDelta;
                 scroller.pendingDelta = 0.0f;
                 Float currentPosition = pending;
-                ((kotlin.jvm.functions.Function1) aux).invoke(currentPosition);
+                ((Function1) aux).invoke(currentPosition);
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -449,7 +452,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
                 if (!owner.equals(controller.o)) {
                     androidx.lifecycle.s_2 previousOwner = controller.o;
-                    observers.LifecycleObserverImpl observer3 = controller.s;
+                    LifecycleEventObserver observer3 = controller.s;
                     if (previousOwner != null) {
                         androidx.lifecycle.K_2 lifecycle = previousOwner.f();
                         if (lifecycle != null) {

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.Job;
 
 import androidx.compose.ui.draw.ClipKt;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 public final class MultiLambda extends Lambda implements Function2 {
    public final int kind;
@@ -276,10 +277,10 @@ public final class MultiLambda extends Lambda implements Function2 {
             CoroutineContext.Key key = element.getKey();
             CoroutineContext.Element collected = ((d5.u_2) this.captured).q.get(key);
             if (key == Job.Key) {
-               Z4.a0_2 collectJob = (Z4.a0_2) collected;
+               Job collectJob = (Job) collected;
                Object emissionParent = null;
-               for (Z4.a0_2 job = (Z4.a0_2) element; job != null; job = job.getParent()) {
-                  if (job == collectJob || !(job instanceof e5.s_2)) {
+               for (Job job = (Job) element; job != null; job = job.getParent()) {
+                  if (job == collectJob || !(job instanceof ScopeCoroutine)) {
                      emissionParent = job;
                      break;
                   }
@@ -303,7 +304,7 @@ public final class MultiLambda extends Lambda implements Function2 {
             float x = ((Number) first).floatValue();
             float y = ((Number) second).floatValue();
             q.g0_2 node = (q.g0_2) this.captured;
-            Z4.z_2.r(node.j0(), null, null, new q.e0_2(node, x, y, null), 3);
+            coroutines.Coroutines.launch(node.j0(), null, null, new q.e0_2(node, x, y, null), 3);
             return Boolean.TRUE;
          }
          case 13: {

@@ -111,7 +111,7 @@ import imageutils.DrawableUtils;
 import initializers.StateInitializer;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.TypeChecks;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -182,7 +182,6 @@ import sizes.SizeResolver;
 
 import kotlin.text.StringsKt;
 
-import taskawait.TaskContinuation;
 
 import tasks.OnCompleteListener;
 import tasks.Task;
@@ -229,6 +228,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Matcher;
+import androidx.lifecycle.ViewModel;
 
 // Static helpers used across the app; subclasses supply the atomic operations of the futures implementation.
 public abstract class AppUtils {
@@ -409,7 +409,7 @@ public abstract class AppUtils {
         Intrinsics.checkNotNullParameter(suspendFunction, "<this>");
         CoroutineContext coroutineContext = continuation.getContext();
         CoroutineCreator wrapped = coroutineContext == EmptyCoroutineContext.INSTANCE ? new ContinuationWrapper(continuation) : new ContextContinuation(continuation, coroutineContext);
-        TypeChecks.checkFunctionArity(2, suspendFunction);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(suspendFunction, 2);
         return suspendFunction.invoke(obj, wrapped);
     }
 
@@ -993,7 +993,7 @@ public abstract class AppUtils {
         return true;
     }
 
-    public static final Object awaitTask(Task task, TaskContinuation continuation) {
+    public static final Object awaitTask(Task task, Continuation continuation) {
         try {
             Object result;
             if (task.isComplete()) {
@@ -1166,13 +1166,13 @@ public abstract class AppUtils {
         return continuation3;
     }
 
-    public static androidx.lifecycle.P_2 createViewModel(Class modelClass) {
+    public static ViewModel createViewModel(Class modelClass) {
         try {
             Intrinsics.checkNotNullParameter(modelClass, "modelClass");
             try {
                 Object newInstance = modelClass.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
                 Intrinsics.checkNotNullExpressionValue(newInstance, "{\n            modelClass…).newInstance()\n        }");
-                return (androidx.lifecycle.P_2) newInstance;
+                return (ViewModel) newInstance;
             } catch (NoSuchMethodException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             } catch (InstantiationException e) {

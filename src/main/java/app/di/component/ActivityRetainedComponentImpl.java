@@ -4,7 +4,8 @@ import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
 import provider.DoubleCheck;
-import provider.Provider;
+import dagger.internal.Provider;
+
 
 public final class ActivityRetainedComponentImpl extends ActivityRetainedEntryPointComponent {
     public final ActivityRetainedComponentImpl activityRetainedComponent = this;

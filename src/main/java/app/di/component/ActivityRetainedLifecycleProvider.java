@@ -1,8 +1,9 @@
 package app.di.component;
 
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.internal.Provider;
 
-import provider.Provider;
+
 
 public final class ActivityRetainedLifecycleProvider implements Provider {
     @Override

@@ -3,8 +3,9 @@ package app.di.component;
 import com.jalvefen.unique.model.DubaiViewModel;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.internal.Provider;
 
-import provider.Provider;
+
 
 public final class DubaiViewModelProvider implements Provider {
     public final SingletonComponentImpl singletonComponent;

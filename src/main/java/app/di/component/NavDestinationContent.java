@@ -10,7 +10,7 @@ import app.ui.wallpaper.FavoriteToggleJob;
 import com.jalvefen.unique.model.DubaiModel;
 
 import coroutines.Coroutines;
-import coroutines.DispatcherSet;
+import kotlinx.coroutines.Dispatchers;
 
 import grids.GridContentKt;
 
@@ -59,7 +59,7 @@ public final class NavDestinationContent implements Function3, Function1 {
         for (Object item : graph.favorites) {
             DubaiModel model = (DubaiModel) item;
             if (model.getPath().equals(path)) {
-                Coroutines.launch(Coroutines.scope(DispatcherSet.BACKGROUND), null, null, new FavoriteToggleJob(graph.viewModel, graph.context, model, null), 3);
+                Coroutines.launch(Coroutines.scope(Dispatchers.getIO()), null, null, new FavoriteToggleJob(graph.viewModel, graph.context, model, null), 3);
             }
         }
         return Unit.INSTANCE;

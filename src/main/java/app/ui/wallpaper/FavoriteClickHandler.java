@@ -11,7 +11,7 @@ import com.jalvefen.unique.model.DubaiViewModel;
 import app.ui.AppUtils;
 import kotlin.Unit;
 import coroutines.Coroutines;
-import coroutines.DispatcherSet;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function1;
 import grid.GridInterval;
 import grid.GridScope;
@@ -54,7 +54,7 @@ public final class FavoriteClickHandler implements Function1 {
                 ((Boolean) p0).booleanValue();
                 SnapshotState favoriteState = (SnapshotState) this.favoriteState;
                 favoriteState.setValue(!AppUtils.getBooleanValue(favoriteState));
-                ContextScope scope = Coroutines.scope(DispatcherSet.BACKGROUND);
+                ContextScope scope = Coroutines.scope(Dispatchers.getIO());
                 DubaiViewModel viewModel = (DubaiViewModel) this.viewModel;
                 Context appContext = this.appContext;
                 DubaiModel model = (DubaiModel) this.model;

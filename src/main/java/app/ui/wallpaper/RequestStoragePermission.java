@@ -3,7 +3,7 @@ package app.ui.wallpaper;
 import android.os.Build;
 
 import app.ui.AppUtils;
-import contracts.ResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import launcher.ManagedLauncher;
@@ -43,7 +43,7 @@ public final class RequestStoragePermission implements Function0 {
                     LinkedHashMap registeredKeys = registryImpl.keyToRequestCode;
                     String key = activityResultRegistry.key;
                     Object numObj = registeredKeys.get(key);
-                    ResultContract inputType = activityResultRegistry.contract;
+                    ActivityResultContract inputType = activityResultRegistry.contract;
                     if (numObj == null) {
                         throw new IllegalStateException(("Attempting to launch an unregistered ActivityResultLauncher with contract " + inputType + " and input android.permission.WRITE_EXTERNAL_STORAGE. You must ensure the ActivityResultLauncher is registered before calling launch().").toString());
                     }

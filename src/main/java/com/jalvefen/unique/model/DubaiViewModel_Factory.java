@@ -1,12 +1,12 @@
 package com.jalvefen.unique.model;
 
-import A4.c_2;
+import dagger.internal.Factory;
 
 import android.app.Application;
 
 import javax.inject.Provider;
 
-public final class DubaiViewModel_Factory implements c_2 {
+public final class DubaiViewModel_Factory implements Factory {
     private final Provider<Application> applicationProvider;
 
     public DubaiViewModel_Factory(Provider<Application> applicationProvider) {

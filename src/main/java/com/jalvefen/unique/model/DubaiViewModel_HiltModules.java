@@ -1,6 +1,6 @@
 package com.jalvefen.unique.model;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModel;
 
 public final class DubaiViewModel_HiltModules {
     private DubaiViewModel_HiltModules() {
@@ -10,7 +10,7 @@ public final class DubaiViewModel_HiltModules {
         private BindsModule() {
         }
 
-        public abstract P_2 binds(DubaiViewModel dubaiViewModel);
+        public abstract ViewModel binds(DubaiViewModel dubaiViewModel);
     }
 
     public static final class KeyModule {

@@ -1,8 +1,8 @@
 package com.jalvefen.unique.model;
 
-import A4.c_2;
+import dagger.internal.Factory;
 
-public final class DubaiViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class DubaiViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
     public static DubaiViewModel_HiltModules_KeyModule_ProvideFactory create() {
         return InstanceHolder.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package com.jalvefen.unique.model.di;
 
-import A4.c_2;
+import dagger.internal.Factory;
 
 import android.app.Application;
 import android.content.Context;
@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class AppModule_ProvideContextFactory implements c_2 {
+public final class AppModule_ProvideContextFactory implements Factory {
     private final Provider<Application> applicationProvider;
 
     public AppModule_ProvideContextFactory(Provider<Application> provider) {
