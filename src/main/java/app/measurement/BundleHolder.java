@@ -5,7 +5,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import parcel.ParcelBase;
-import serial.UnitsKt;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class BundleHolder extends ParcelBase {
     public static final Parcelable.Creator<BundleHolder> CREATOR = new ParcelCreator(1);
@@ -17,8 +18,8 @@ public final class BundleHolder extends ParcelBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int beginHeader = UnitsKt.beginHeader(parcel, 20293);
-        UnitsKt.writeBundle(parcel, 1, this.bundle);
-        UnitsKt.finishHeader(parcel, beginHeader);
+        int beginHeader = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeBundle(parcel, 1, this.bundle);
+        SafeParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 }

@@ -3,6 +3,8 @@ package app.measurement;
 import android.content.Context;
 import android.os.BaseBundle;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class ConfigSnapshot {
     public String appId;
     public String appName;
@@ -17,9 +19,9 @@ public final class ConfigSnapshot {
 
     public ConfigSnapshot(Context context, com.google.android.gms.internal.measurement.Z_2 initParams, Long timestamp) {
         this.enabled = true;
-        common.Checks.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         Context applicationContext = context.getApplicationContext();
-        common.Checks.checkNotNull(applicationContext);
+        Preconditions.checkNotNull(applicationContext);
         this.context = applicationContext;
         this.timestamp = timestamp;
         if (initParams != null) {

@@ -6,8 +6,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.os.Bundle;
 
-import checks.Checks;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.measurement.k2_2;
 import com.google.android.gms.internal.measurement.t2_2;
 
@@ -145,7 +145,7 @@ public final class EventBatchTask implements Runnable {
                             db.checkOnWorkerThread();
                             db.checkInitialized();
                             String eventAppId = event.appId;
-                            Checks.checkNotEmpty(eventAppId);
+                            Preconditions.checkNotEmpty(eventAppId);
                             byte[] serialized = db.parser().toEventProto(event).c();
                             ContentValues contentValues = new ContentValues();
                             contentValues.put("app_id", eventAppId);

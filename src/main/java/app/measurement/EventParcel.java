@@ -3,9 +3,10 @@ package app.measurement;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.Checks;
 import parcel.ParcelableBase;
-import serial.ParcelWriter;
+
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class EventParcel extends ParcelableBase {
     public static final Parcelable.Creator<EventParcel> CREATOR = new ParcelableCreator(3);
@@ -15,7 +16,7 @@ public final class EventParcel extends ParcelableBase {
     public final long timestamp;
 
     public EventParcel(EventParcel eventParcel, long timestamp) {
-        Checks.checkNotNull(eventParcel);
+        Preconditions.checkNotNull(eventParcel);
         this.name = eventParcel.name;
         this.params = eventParcel.params;
         this.origin = eventParcel.origin;
@@ -35,13 +36,13 @@ public final class EventParcel extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeString(parcel, 2, this.name);
-        ParcelWriter.writeParcelable(parcel, 3, this.params, i);
-        ParcelWriter.writeString(parcel, 4, this.origin);
-        ParcelWriter.writeSizeHeader(parcel, 5, 8);
+        int start = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeString(parcel, 2, this.name);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.params, i);
+        SafeParcelWriter.writeString(parcel, 4, this.origin);
+        SafeParcelWriter.writeSizeHeader(parcel, 5, 8);
         parcel.writeLong(this.timestamp);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public EventParcel(String name, EventParams eventParams, String origin, long timestamp) {

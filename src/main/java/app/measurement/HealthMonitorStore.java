@@ -2,11 +2,11 @@ package app.measurement;
 
 import android.content.SharedPreferences;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.Y9;
 import com.google.android.gms.internal.ads.ja;
 import com.google.android.gms.internal.ads.la;
 
-import common.Checks;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -25,8 +25,8 @@ public final class HealthMonitorStore {
 
     public HealthMonitorStore(app.measurement.PreferenceStore owner, long accumulatedSize) {
         this.owner = owner;
-        Checks.checkNotEmpty("health_monitor");
-        Checks.checkArgument(accumulatedSize > 0);
+        Preconditions.checkNotEmpty("health_monitor");
+        Preconditions.checkArgument(accumulatedSize > 0);
         this.startKey = "health_monitor:start";
         this.countKey = "health_monitor:count";
         this.valueKey = "health_monitor:value";

@@ -2,7 +2,8 @@ package app.measurement;
 
 import android.content.SharedPreferences;
 
-import common.Checks;
+import com.google.android.gms.common.internal.Preconditions;
+
 
 public final class LongPrefs {
 
@@ -14,7 +15,7 @@ public final class LongPrefs {
 
 	public LongPrefs(app.measurement.PreferenceStore storage, String key, long defaultLong) {
 		this.storage = storage;
-		Checks.checkNotEmpty(key);
+		Preconditions.checkNotEmpty(key);
 		this.key = key;
 		this.defaultValue = defaultLong;
 	}

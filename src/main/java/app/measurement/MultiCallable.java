@@ -3,6 +3,7 @@ package app.measurement;
 import android.content.Context;
 import android.net.Uri;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.K4_2;
 import com.google.android.gms.internal.ads.L4_2;
 import com.google.android.gms.internal.measurement.b2;
@@ -45,7 +46,7 @@ public final class MultiCallable implements Callable {
                 ClientSession clientSession = (ClientSession) this.payload;
                 clientSession.connection.requireConnected();
                 ServiceLink serviceLink = clientSession.connection.link;
-                Checks.checkNotNull(serviceLink);
+                Preconditions.checkNotNull(serviceLink);
                 serviceLink.ensureActive();
                 ((TaskQueue) serviceLink.owner).getClass();
                 throw new IllegalStateException("Unexpected call on client side");

@@ -4,8 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import parcelbase.ParcelableBase;
-import parcelwriter.UnitsKt;
-import validation.Require;
+
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class SnapshotParcel extends ParcelableBase {
     public static final Parcelable.Creator<SnapshotParcel> CREATOR = new ParcelCreator(0);
@@ -22,7 +23,7 @@ public final class SnapshotParcel extends ParcelableBase {
     public final EventParcel extraInfo;
 
     public SnapshotParcel(SnapshotParcel snapshot) {
-        Require.notNull(snapshot);
+        Preconditions.checkNotNull(snapshot);
         this.primaryId = snapshot.primaryId;
         this.secondaryId = snapshot.secondaryId;
         this.payload = snapshot.payload;
@@ -52,25 +53,25 @@ public final class SnapshotParcel extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int headerStart = UnitsKt.beginObject(out, 20293);
-        UnitsKt.writeString(out, 2, this.primaryId);
-        UnitsKt.writeString(out, 3, this.secondaryId);
-        UnitsKt.writeParcelable(out, 4, this.payload, flags);
+        int headerStart = SafeParcelWriter.beginObjectHeader(out, 20293);
+        SafeParcelWriter.writeString(out, 2, this.primaryId);
+        SafeParcelWriter.writeString(out, 3, this.secondaryId);
+        SafeParcelWriter.writeParcelable(out, 4, this.payload, flags);
         long ms = this.createdAt;
-        UnitsKt.writeHeader(out, 5, 8);
+        SafeParcelWriter.writeSizeHeader(out, 5, 8);
         out.writeLong(ms);
         int enabledValue = this.enabled ? 1 : 0;
-        UnitsKt.writeHeader(out, 6, 4);
+        SafeParcelWriter.writeSizeHeader(out, 6, 4);
         out.writeInt(enabledValue);
-        UnitsKt.writeString(out, 7, this.tag);
-        UnitsKt.writeParcelable(out, 8, this.headerInfo, flags);
+        SafeParcelWriter.writeString(out, 7, this.tag);
+        SafeParcelWriter.writeParcelable(out, 8, this.headerInfo, flags);
         long updated = this.updatedAt;
-        UnitsKt.writeHeader(out, 9, 8);
+        SafeParcelWriter.writeSizeHeader(out, 9, 8);
         out.writeLong(updated);
-        UnitsKt.writeParcelable(out, 10, this.footerInfo, flags);
-        UnitsKt.writeHeader(out, 11, 8);
+        SafeParcelWriter.writeParcelable(out, 10, this.footerInfo, flags);
+        SafeParcelWriter.writeSizeHeader(out, 11, 8);
         out.writeLong(this.expiresAt);
-        UnitsKt.writeParcelable(out, 12, this.extraInfo, flags);
-        UnitsKt.finishObject(out, headerStart);
+        SafeParcelWriter.writeParcelable(out, 12, this.extraInfo, flags);
+        SafeParcelWriter.finishObjectHeader(out, headerStart);
     }
 }

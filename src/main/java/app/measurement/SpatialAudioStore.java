@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.Hu;
 import com.google.android.gms.internal.ads.IA;
 import com.google.android.gms.internal.ads.J3_2;
@@ -41,7 +42,6 @@ import okio.Path;
 import reporting.ReportContinuation;
 import tasks.PendingTask;
 import tasks.TaskSource;
-import validation.Require;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -107,7 +107,7 @@ public final class SpatialAudioStore implements lG {
 
     public SpatialAudioStore(PreferenceStore y2, String headerVersion) {
         this.source = y2;
-        Require.notEmpty(headerVersion);
+        Preconditions.checkNotEmpty(headerVersion);
         this.target = headerVersion;
     }
 

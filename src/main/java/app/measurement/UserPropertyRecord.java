@@ -1,6 +1,7 @@
 package app.measurement;
 
-import checks.Checks;
+import com.google.android.gms.common.internal.Preconditions;
+
 
 public final class UserPropertyRecord {
     public final String name;
@@ -24,12 +25,12 @@ public final class UserPropertyRecord {
     }
 
     public UserPropertyRecord(String name, String origin, long createdTime, long lastActiveTime, long lastEventTime, long triggerTime, long timeToLive, Long triggerEventName, Long expiredEventName, Long timedOutEventName, Boolean active) {
-        Checks.checkNotEmpty(name);
-        Checks.checkNotEmpty(origin);
-        Checks.checkArgument(createdTime >= 0);
-        Checks.checkArgument(lastActiveTime >= 0);
-        Checks.checkArgument(lastEventTime >= 0);
-        Checks.checkArgument(timeToLive >= 0);
+        Preconditions.checkNotEmpty(name);
+        Preconditions.checkNotEmpty(origin);
+        Preconditions.checkArgument(createdTime >= 0);
+        Preconditions.checkArgument(lastActiveTime >= 0);
+        Preconditions.checkArgument(lastEventTime >= 0);
+        Preconditions.checkArgument(timeToLive >= 0);
         this.name = name;
         this.origin = origin;
         this.createdTime = createdTime;

@@ -167,6 +167,8 @@ import saveable.ApiHolder;
 import saveable.LocalApiHolder;
 import saveable.Providers;
 
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
@@ -373,7 +375,7 @@ public abstract class AppUtils {
             } else {
                 DurationUnit targetUnit = DurationUnit.MILLISECONDS;
                 Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
-                raw = (Utils.coerceIn(targetUnit.javaUnit.convert(j, unit.javaUnit), -4611686018427387903L, 4611686018427387903L) << 1) + 1L;
+                raw = (RangesKt.coerceIn(targetUnit.javaUnit.convert(j, unit.javaUnit), -4611686018427387903L, 4611686018427387903L) << 1) + 1L;
                 int durationSentinel = Duration.sentinel;
                 int durationKtSentinel = DurationKt.sentinel;
             }
@@ -1124,8 +1126,8 @@ public abstract class AppUtils {
         Size original = Size.ORIGINAL;
         double computeScale = CompatUtils.computeScale(width, height, Intrinsics.areEqual(size, original) ? width : DrawableUtils.toPx(size.width, scale),
                 Intrinsics.areEqual(size, original) ? height : DrawableUtils.toPx(size.height, scale), scale);
-        int roundToInt = Utils.roundToInt(width * computeScale);
-        int roundToInt2 = Utils.roundToInt(computeScale * height);
+        int roundToInt = MathKt.roundToInt(width * computeScale);
+        int roundToInt2 = MathKt.roundToInt(computeScale * height);
         Bitmap createBitmap = Bitmap.createBitmap(roundToInt, roundToInt2,
                 config == null || ComposeKt.isHardware(config) ? Bitmap.Config.ARGB_8888 : config);
         Rect bounds = mutate.getBounds();

@@ -1,9 +1,9 @@
 // Stand-in for com.google.android.gms.common.internal.Preconditions (play-services-basement).
-package common;
+package com.google.android.gms.common.internal;
 
 import android.text.TextUtils;
 
-public class Checks {
+public class Preconditions {
     public static <T> T checkNotNull(T value) {
         if (value == null) {
             throw new NullPointerException("null reference");

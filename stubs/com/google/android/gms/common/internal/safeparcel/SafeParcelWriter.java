@@ -1,10 +1,11 @@
 // Stand-in for com.google.android.gms.common.internal.safeparcel.SafeParcelWriter (play-services-basement).
-package serial;
+package com.google.android.gms.common.internal.safeparcel;
 
+import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class ParcelWriter {
+public class SafeParcelWriter {
     public static int beginObjectHeader(Parcel parcel, int header) {
         throw new UnsupportedOperationException();
     }
@@ -22,6 +23,10 @@ public class ParcelWriter {
     }
 
     public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void writeBundle(Parcel parcel, int id, Bundle value) {
         throw new UnsupportedOperationException();
     }
 }
