@@ -179,10 +179,10 @@ class TypedDispatcher(
     constructor(kind: Int) : this(kind, null) {
         when (kind) {
             8 -> {
-                payload = if (Build.VERSION.SDK_INT >= 28) ModernHandler(3) else LegacyHandler(3)
+                payload = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ModernHandler(3) else LegacyHandler(3)
             }
             24 -> {
-                payload = if (Build.VERSION.SDK_INT >= 26) ExtendedNodeProvider(this) else BasicNodeProvider(this)
+                payload = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) ExtendedNodeProvider(this) else BasicNodeProvider(this)
             }
             10 -> {
                 val adHost = AdRequestDraft()

@@ -1052,7 +1052,7 @@ public abstract class AppUtils {
                 String currentPackageName = context.getPackageName();
                 int mode;
                 if (currentUid == myUid && Objects.equals(currentPackageName, packageName)) {
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         AppOpsManager manager = AppOpsApi29.getManager(context);
                         mode = AppOpsApi29.checkOp(manager, permissionToOp, Binder.getCallingUid(), packageName);
                         if (mode == 0) {

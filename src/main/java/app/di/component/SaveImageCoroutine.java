@@ -59,12 +59,12 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
             extension = extension.substring(dot + 1, extension.length());
         }
         // below API 30 WebP images are stored as JPEG
-        String name = (Build.VERSION.SDK_INT < 30 && extension.equals("webp")) ? StringsKt.removeSuffix(this.$model.getName(), "webp").concat("jpg") : this.$model.getName();
+        String name = (Build.VERSION.SDK_INT < Build.VERSION_CODES.R && extension.equals("webp")) ? StringsKt.removeSuffix(this.$model.getName(), "webp").concat("jpg") : this.$model.getName();
         ContentResolver contentResolver = this.$context.getContentResolver();
         Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
-        Uri contentUri = Build.VERSION.SDK_INT >= 29 ? MediaStore.Images.Media.getContentUri("external_primary") : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+        Uri contentUri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? MediaStore.Images.Media.getContentUri("external_primary") : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         String path;
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             path = Environment.DIRECTORY_PICTURES + "/" + this.$context.getString(2131558402);
         } else {
             File directory = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + Environment.DIRECTORY_PICTURES + "/" + this.$context.getString(2131558402));
@@ -83,9 +83,9 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
                 ContentValues contentValues = new ContentValues();
                 contentValues.put("title", name);
                 contentValues.put("_display_name", name);
-                contentValues.put("date_added", new Long(System.currentTimeMillis() / 1000));
+                contentValues.put("date_added", System.currentTimeMillis() / 1000);
                 contentValues.put("mime_type", MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(name.lastIndexOf(46) + 1)));
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     contentValues.put("relative_path", path);
                 } else {
                     contentValues.put("_data", path);
@@ -99,7 +99,7 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
                                 if (extension.equals("png")) {
                                     decodeStream.compress(Bitmap.CompressFormat.PNG, 100, openOutputStream);
                                 } else if (extension.equals("webp")) {
-                                    if (Build.VERSION.SDK_INT >= 30) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                                         decodeStream.compress(Bitmap.CompressFormat.WEBP_LOSSLESS, 100, openOutputStream);
                                     } else {
                                         decodeStream.compress(Bitmap.CompressFormat.JPEG, 100, openOutputStream);

@@ -41,8 +41,7 @@ public final class SetWallpaperCoroutine extends SuspendLambda implements Functi
         WallpaperManager wallpaperManager = WallpaperManager.getInstance(context);
         try {
             String screenType = this.$screenType;
-            // wallpaper target: 1 = home, 2 = lock, 3 = both
-            int which = 1;
+            int which = WallpaperManager.FLAG_SYSTEM;
             int hash = screenType.hashCode();
             if (hash != -514015765) {
                 if (hash != 291758337) {
@@ -50,14 +49,14 @@ public final class SetWallpaperCoroutine extends SuspendLambda implements Functi
                         screenType.equals("Home Screen");
                     }
                 } else if (screenType.equals("Lock Screen")) {
-                    which = 2;
+                    which = WallpaperManager.FLAG_LOCK;
                 }
                 String url = this.$url;
                 wallpaperManager.getClass();
                 wallpaperManager.setBitmap(AppHelpers.decodeWallpaper(context, url, wallpaperManager), null, false, which);
                 return Boolean.TRUE;
             } else if (screenType.equals("Both Screen")) {
-                which = 3;
+                which = WallpaperManager.FLAG_SYSTEM | WallpaperManager.FLAG_LOCK;
             }
             String url2 = this.$url;
             wallpaperManager.getClass();

@@ -71,8 +71,8 @@ public final class FavoriteClickHandler implements Function1 {
                 NavController navController = (NavController) this.viewModel;
                 Function1 onFavoriteClick = (Function1) this.model;
                 Context appContext = this.appContext;
-                GridItemContent gridItemLamdba = new GridItemContent(list, appContext, navController, onFavoriteClick);
-                ComposableLambda itemContent = new ComposableLambda(1229287273, gridItemLamdba, true);
+                GridItemContent gridItemLambda = new GridItemContent(list, appContext, navController, onFavoriteClick);
+                ComposableLambda itemContent = new ComposableLambda(1229287273, gridItemLambda, true);
                 GridSpans defaultSpans = GridSpans.DEFAULT;
                 GridInterval item = new GridInterval(defaultSpans, itemKey, itemContent);
                 lazyVerticalGrid.intervals.addInterval(size, item);

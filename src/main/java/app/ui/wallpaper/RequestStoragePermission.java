@@ -31,7 +31,7 @@ public final class RequestStoragePermission implements Function0 {
     public final Object invoke() {
         Unit unused;
         // the storage permission is only requested below Android 10
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             if (((Boolean) flagState.getValue()).booleanValue()) {
                 AppUtils.setFlagValue(stateParam1, true);
                 stateParam2.setValue("Download");

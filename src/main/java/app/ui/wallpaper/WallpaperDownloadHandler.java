@@ -63,8 +63,8 @@ public final class WallpaperDownloadHandler implements Function1 {
                 List list = (List) this.flagState;
                 int size = list.size();
                 ListKeyFunction itemKey = new ListKeyFunction(26, list);
-                GridItemLambda gridItemLamdba = new GridItemLambda(list, (Context) this.labelState, (NavController) this.textState, 0);
-                ComposableLambda itemContent = new ComposableLambda(1229287273, gridItemLamdba, true);
+                GridItemLambda gridItemLambda = new GridItemLambda(list, (Context) this.labelState, (NavController) this.textState, 0);
+                ComposableLambda itemContent = new ComposableLambda(1229287273, gridItemLambda, true);
                 GridInterval item = new GridInterval(GridSpans.DEFAULT, itemKey, itemContent);
                 lazyVerticalGrid.intervals.addInterval(size, item);
                 break;
