@@ -1,4 +1,4 @@
-// Stand-in for a Mobile Ads internal client context (client info and context); not used by the app's jobs.
+// Stand-in for a Mobile Ads internal client context (client info and context); not used by the app.
 package ads;
 
 import android.content.Context;

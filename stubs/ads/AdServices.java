@@ -1,4 +1,4 @@
-// Stand-in for a Mobile Ads internal service locator; not used by the app's jobs.
+// Stand-in for a Mobile Ads internal service locator; not used by the app.
 package ads;
 
 import adutil.UriResolver;

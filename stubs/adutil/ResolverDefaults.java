@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads internal URI-resolver defaults; not used by the app's jobs.
+// Stand-in for Mobile Ads internal URI-resolver defaults; not used by the app.
 package adutil;
 
 public final class ResolverDefaults {

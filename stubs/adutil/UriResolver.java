@@ -1,4 +1,4 @@
-// Stand-in for a Mobile Ads internal URI resolver; not used by the app's jobs.
+// Stand-in for a Mobile Ads internal URI resolver; not used by the app.
 package adutil;
 
 import android.net.Uri;

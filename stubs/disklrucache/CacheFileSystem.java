@@ -1,4 +1,4 @@
-// Stand-in for the file system of coil.disk.DiskLruCache (Coil, an okio ForwardingFileSystem): named only by library code no job runs.
+// Stand-in for the file system of coil.disk.DiskLruCache (Coil, an okio ForwardingFileSystem): named only by library code the app does not run.
 package disklrucache;
 
 import java.io.Closeable;

@@ -1,4 +1,4 @@
-// Stand-in for coil.disk.DiskLruCache (Coil): named only by library code no job runs.
+// Stand-in for coil.disk.DiskLruCache (Coil): named only by library code the app does not run.
 package disklrucache;
 
 public final class DiskCache {

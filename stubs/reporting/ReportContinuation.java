@@ -1,4 +1,4 @@
-// Stand-in for a Mobile Ads internal Task continuation that sends a report; not used by the app's jobs.
+// Stand-in for a Mobile Ads internal Task continuation that sends a report; not used by the app.
 package reporting;
 
 import com.google.android.gms.internal.ads.IA;

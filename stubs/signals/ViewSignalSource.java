@@ -1,4 +1,4 @@
-// Stand-in for a Mobile Ads internal view-signal source; not used by the app's jobs.
+// Stand-in for a Mobile Ads internal view-signal source; not used by the app.
 package signals;
 
 public interface ViewSignalSource {

@@ -1,4 +1,4 @@
-// Stand-in for a UMP internal type (consent_sdk); not used by the app's jobs.
+// Stand-in for a UMP internal type (consent_sdk); not used by the app.
 package y3;
 
 public final class J_2 {

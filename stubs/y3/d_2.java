@@ -1,4 +1,4 @@
-// Stand-in for a UMP internal factory (consent_sdk): c creates a storage-action handler; not used by the app's jobs.
+// Stand-in for a UMP internal factory (consent_sdk): c creates a storage-action handler; not used by the app.
 package y3;
 
 import app.di.component.UmpStorageActionHandler;

@@ -1,4 +1,4 @@
-// Stand-in for the UMP preference-key parser (consent_sdk): a(context, key) gives the (file, key) pair, or null; not used by the app's jobs.
+// Stand-in for the UMP preference-key parser (consent_sdk): a(context, key) gives the (file, key) pair, or null; not used by the app.
 package y3;
 
 import android.content.Context;

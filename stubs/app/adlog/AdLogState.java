@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads request-logger state; not used by the app's jobs.
+// Stand-in for the Mobile Ads request-logger state; not used by the app.
 package app.adlog;
 
 public final class AdLogState {

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads hash helper (digest of a text, or null); not used by the app's jobs.
+// Stand-in for the Mobile Ads hash helper (digest of a text, or null); not used by the app.
 package app.adlog;
 
 public final class HashUtil {

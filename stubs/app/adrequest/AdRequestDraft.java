@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads AdRequest builder state (zzdw): test devices and network extras; not used by the app's jobs.
+// Stand-in for the Mobile Ads AdRequest builder state (zzdw): test devices and network extras; not used by the app.
 package app.adrequest;
 
 import android.os.Bundle;

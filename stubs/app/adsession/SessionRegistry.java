@@ -1,4 +1,4 @@
-// Stand-in for the Open Measurement JavaScript session service (Mobile Ads); not used by the app's jobs.
+// Stand-in for the Open Measurement JavaScript session service (Mobile Ads); not used by the app.
 package app.adsession;
 
 import com.google.android.gms.internal.ads.Pr;

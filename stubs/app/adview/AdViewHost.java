@@ -1,4 +1,4 @@
-// Stand-in for a Mobile Ads internal ad view wrapper: listener.d0 is its event callback; not used by the app's jobs.
+// Stand-in for a Mobile Ads internal ad view wrapper: listener.d0 is its event callback; not used by the app.
 package app.adview;
 
 public final class AdViewHost {

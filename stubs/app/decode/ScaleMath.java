@@ -1,4 +1,4 @@
-// Stand-in for coil.decode.DecodeUtils.computeSizeMultiplier (Coil), named by library code no job runs.
+// Stand-in for coil.decode.DecodeUtils.computeSizeMultiplier (Coil), named by library code the app does not run.
 package app.decode;
 
 import app.size.ScaleMode;

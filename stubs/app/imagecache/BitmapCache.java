@@ -1,4 +1,4 @@
-// Stand-in for coil.memory.RealMemoryCache (Coil): its strong and weak caches, named by library code no job runs.
+// Stand-in for coil.memory.RealMemoryCache (Coil): its strong and weak caches, named by library code the app does not run.
 package app.imagecache;
 
 public final class BitmapCache {

@@ -1,4 +1,4 @@
-// Stand-in for coil.memory.RealWeakMemoryCache$InternalValue (Coil), named by library code no job runs.
+// Stand-in for coil.memory.RealWeakMemoryCache$InternalValue (Coil), named by library code the app does not run.
 package app.imagecache;
 
 import java.lang.ref.WeakReference;

@@ -1,4 +1,4 @@
-// Stand-in for coil.RealImageLoader (Coil): the lazy memory cache and the component registry, named by library code no job runs.
+// Stand-in for coil.RealImageLoader (Coil): the lazy memory cache and the component registry, named by library code the app does not run.
 package app.pipeline;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for coil.EventListener (Coil), named by library code no job runs.
+// Stand-in for coil.EventListener (Coil), named by library code the app does not run.
 package app.pipeline;
 
 public interface PipelineListener {

@@ -1,4 +1,4 @@
-// Stand-in for coil.request.ImageRequest (Coil), as named by library code no job runs.
+// Stand-in for coil.request.ImageRequest (Coil), as named by library code the app does not run.
 package app.request;
 
 import android.content.Context;

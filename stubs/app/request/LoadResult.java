@@ -1,4 +1,4 @@
-// Stand-in for coil.request.SuccessResult (Coil), made by library code no job runs.
+// Stand-in for coil.request.SuccessResult (Coil), made by library code the app does not run.
 package app.request;
 
 import android.graphics.drawable.Drawable;

@@ -1,4 +1,4 @@
-// Stand-in for coil.size.Scale (Coil), as named by library code no job runs.
+// Stand-in for coil.size.Scale (Coil), as named by library code the app does not run.
 package app.size;
 
 public final class ScaleMode {

@@ -1,4 +1,4 @@
-// Stand-in for coil.size.SizeResolver (Coil): size() as a suspend function, named by library code no job runs.
+// Stand-in for coil.size.SizeResolver (Coil): size() as a suspend function, named by library code the app does not run.
 package app.size;
 
 import app.pipeline.ResolveScope;

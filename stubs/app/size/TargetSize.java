@@ -1,4 +1,4 @@
-// Stand-in for coil.size.Size (Coil), as named by library code no job runs: width and height are Dimensions.
+// Stand-in for coil.size.Size (Coil), as named by library code the app does not run: width and height are Dimensions.
 package app.size;
 
 public final class TargetSize {

@@ -1,4 +1,4 @@
-// Stand-in for coil.compose.ConstraintsSizeResolver (Coil): its constraints flow, named by library code no job runs.
+// Stand-in for coil.compose.ConstraintsSizeResolver (Coil): its constraints flow, named by library code the app does not run.
 package app.sizing;
 
 import kotlinx.coroutines.flow.Flow;

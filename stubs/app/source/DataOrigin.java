@@ -1,4 +1,4 @@
-// Stand-in for coil.decode.DataSource (Coil), named by library code no job runs.
+// Stand-in for coil.decode.DataSource (Coil), named by library code the app does not run.
 package app.source;
 
 public enum DataOrigin {

@@ -1,4 +1,4 @@
-// Stand-in for coil.compose.AsyncImagePainter$State (Coil), named by library code no job runs.
+// Stand-in for coil.compose.AsyncImagePainter$State (Coil), named by library code the app does not run.
 package app.transform;
 
 public final class TransformInput {

@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Library code in src/main/java that no job runs: its own rules. */
+/** Library code in src/main/java that the app does not run: its own rules. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryCodeTest {
     /** A consent string is "1" and one code per consent type; a shorter one gives the defaults. */

@@ -35,7 +35,7 @@ public class RulesTest {
         assertEquals("", TitleCaseKt.getTitleCase(""));
     }
 
-    /** An image that cannot be read (IOException) gives a failure, not a crash, for both jobs. */
+    /** An image that cannot be read (IOException) gives a failure, not a crash, when setting the wallpaper and when saving it. */
     @Test
     public void unreadableImageFails() {
         assertEquals(Boolean.FALSE, new SetWallpaperCoroutine(context, "Home Screen", "file:///android_asset/image/missing.jpg", null).invokeSuspend(Unit.INSTANCE));

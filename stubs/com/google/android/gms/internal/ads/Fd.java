@@ -1,4 +1,4 @@
-// Stand-in for a Mobile Ads internal task receiver; not used by the app's jobs.
+// Stand-in for a Mobile Ads internal task receiver; not used by the app.
 package com.google.android.gms.internal.ads;
 
 public final class Fd {

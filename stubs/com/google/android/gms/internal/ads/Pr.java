@@ -1,4 +1,4 @@
-// Stand-in for an Open Measurement ad session (Mobile Ads): a = finish; not used by the app's jobs.
+// Stand-in for an Open Measurement ad session (Mobile Ads): a = finish; not used by the app.
 package com.google.android.gms.internal.ads;
 
 public final class Pr {

@@ -1,4 +1,4 @@
-// Stand-in for a Mobile Ads internal Runnable (R8-merged); not used by the app's jobs.
+// Stand-in for a Mobile Ads internal Runnable (R8-merged); not used by the app.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for a Mobile Ads internal protobuf message (a report): z = newBuilder, A..G = setters; not used by the app's jobs.
+// Stand-in for a Mobile Ads internal protobuf message (a report): z = newBuilder, A..G = setters; not used by the app.
 package com.google.android.gms.internal.ads;
 
 public final class f4_2 {

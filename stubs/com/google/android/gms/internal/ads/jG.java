@@ -1,4 +1,4 @@
-// Stand-in for the bundled ExoPlayer Spatializer state listener (Mobile Ads); not used by the app's jobs.
+// Stand-in for the bundled ExoPlayer Spatializer state listener (Mobile Ads); not used by the app.
 package com.google.android.gms.internal.ads;
 
 import android.media.Spatializer;

@@ -1,4 +1,4 @@
-// Stand-in for the bundled Guava ImmutableCollection.Builder (Mobile Ads): d = expandedCapacity; not used by the app's jobs.
+// Stand-in for the bundled Guava ImmutableCollection.Builder (Mobile Ads): d = expandedCapacity; not used by the app.
 package com.google.android.gms.internal.ads;
 
 public final class ku {
