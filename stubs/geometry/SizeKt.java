@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.SizeKt.Size (Compose UI), which R8 merged into the app's dialogs.DialogsKt as packSize.
+// Stand-in for androidx.compose.ui.geometry.SizeKt.Size (Compose UI): packSize.
 package geometry;
 
 public class SizeKt {

@@ -3,12 +3,12 @@ package support;
 
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 
-import androidx.activity.result.contract.ActivityResultContract;
 import results.RegistryLauncher;
 
 public class ResultRegistry {

@@ -11,8 +11,6 @@ import app.di.component.OptionComposable;
 import app.di.component.ScreenContentLambda;
 import app.di.component.StringParamComposable;
 
-import geometry.SizeKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,8 +20,8 @@ import lambdas.ComposableLambdaKt;
 import runtime.Composer;
 import runtime.RestartScope;
 
-// The app's dialogs (packSize, Compose's Size, is inherited: R8 merged it here).
-public final class DialogsKt extends SizeKt {
+// The app's dialogs.
+public final class DialogsKt {
     // Home Screen / Lock Screen / Both Screen, or Cancel.
     public static final void confirmDialog(Function0 onDismiss, Function1 onSelect, Composer composer, int changed) {
         composer = composer.startRestartGroup(1279458817);

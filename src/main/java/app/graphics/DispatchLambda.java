@@ -19,10 +19,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
-import kotlin.Unit;
+
 import androidx.lifecycle.LifecycleEventObserver;
-import kotlinx.coroutines.CancellableContinuation;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;

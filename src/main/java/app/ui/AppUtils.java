@@ -16,6 +16,7 @@ import android.util.Log;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
 
 import activity.ComponentActivity;
 import activity.ComposerHelpers;
@@ -89,6 +90,8 @@ import fontmetadata.MetadataTable;
 import foundation.Border;
 import foundation.BoxMeasurePolicy;
 import foundation.ImageBoxUpdate;
+
+import geometry.SizeKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -230,7 +233,6 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Matcher;
-import androidx.lifecycle.ViewModel;
 
 // Static helpers used across the app; subclasses supply the atomic operations of the futures implementation.
 public abstract class AppUtils {
@@ -1255,7 +1257,7 @@ public abstract class AppUtils {
         if (packedSize == 9205357640488583168L) {
             throw new IllegalStateException("Size is unspecified");
         }
-        return DialogsKt.packSize(Float.intBitsToFloat((int) (packedSize >> 32)) / 2.0F,
+        return SizeKt.packSize(Float.intBitsToFloat((int) (packedSize >> 32)) / 2.0F,
                 Float.intBitsToFloat((int) (packedSize & 4294967295L)) / 2.0F);
     }
 

@@ -2,10 +2,9 @@ package app.di.component;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
-
-import provider.DoubleCheck;
 import dagger.internal.Provider;
 
+import provider.DoubleCheck;
 
 public final class ActivityRetainedComponentImpl extends ActivityRetainedEntryPointComponent {
     public final ActivityRetainedComponentImpl activityRetainedComponent = this;
