@@ -21,6 +21,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 
+import support.NodeHelpers;
+
 public final class MultiLambda extends Lambda implements Function2 {
    public final int kind;
    public final Object captured;
@@ -55,7 +57,7 @@ public final class MultiLambda extends Lambda implements Function2 {
                J.d_2.R(composer, u0.i_2.d, localMap);
                u0.h_2 setCompositeKeyHash = u0.i_2.f;
                if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
-                  c.k_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                  NodeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                }
                J.d_2.R(composer, u0.i_2.c, materialized);
                ((R.a_2) this.captured).b(t.t_2.a, composer, 6);

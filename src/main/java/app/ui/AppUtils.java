@@ -19,7 +19,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 
 import activity.ComponentActivity;
-import activity.ComposerHelpers;
 import activity.ResultRegistry;
 
 import activityresult.ActivityResultRegistry;
@@ -184,6 +183,8 @@ import sizes.Dimension;
 import sizes.Scale;
 import sizes.Size;
 import sizes.SizeResolver;
+
+import support.NodeHelpers;
 
 import kotlin.text.StringsKt;
 
@@ -651,7 +652,7 @@ public abstract class AppUtils {
             RuntimeHelpers.set(composer, setLocalMap, boxLocals);
             NodeSetter setKeyHash = ComposeUiNodes.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposerHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                NodeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodes.SET_MODIFIER;
             RuntimeHelpers.set(composer, setModifier, boxModifier);
@@ -668,7 +669,7 @@ public abstract class AppUtils {
             RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
             RuntimeHelpers.set(composer, setLocalMap, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposerHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                NodeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, setModifier, columnModifier);
             float padding = 20;
@@ -911,7 +912,7 @@ public abstract class AppUtils {
             RuntimeHelpers.set(composer, ComposeUiNodes.SET_MODIFIER, materialized);
             NodeSetter setKeyHash = ComposeUiNodes.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                NodeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             composer.end(true);
         }

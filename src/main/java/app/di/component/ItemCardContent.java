@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.DividerKt;
 import material.TextKt;
-import outlined.KeyHashUpdater;
+import support.NodeHelpers;
 import rowlayout.Arrangements;
 import rowlayout.CardScope;
 import rowlayout.RowKt;
@@ -59,7 +59,7 @@ public final class ItemCardContent implements Function3 {
             ComposerKt.set(composer, NodeUpdaters.SET_COMPOSITION_LOCALS, localMap);
             NodeSetter setKeyHash = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                NodeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.set(composer, NodeUpdaters.SET_MODIFIER, materialized);
             Modifier endPadding = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, 0.0F, padding, 7);

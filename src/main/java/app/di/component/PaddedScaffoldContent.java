@@ -13,6 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.compose.NavHostKt;
 
+import support.NodeHelpers;
+
 public final class PaddedScaffoldContent implements Function3 {
     public final androidx.navigation.D navController;
     public final J.a0_2 uiState;
@@ -61,7 +63,7 @@ public final class PaddedScaffoldContent implements Function3 {
             J.d_2.R(composer, u0.i_2.d, localMap);
             u0.h_2 setCompositeKey = u0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
-                c.k_2.p(compositeKey, composer, compositeKey, setCompositeKey);
+                NodeHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
 
             J.d_2.R(composer, u0.i_2.c, materializedModifier);
