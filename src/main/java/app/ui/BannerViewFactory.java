@@ -4,16 +4,11 @@ import android.content.Context;
 
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+
 import kotlin.jvm.functions.Function1;
 
 // The banner's view factory: a Mobile Ads banner with the test banner unit, loaded with a default request.
 public final class BannerViewFactory implements Function1 {
-    public final int kind;
-
-    public BannerViewFactory(int kind) {
-        this.kind = kind;
-    }
-
     @Override
     public final Object invoke(Object context) {
         AdView adView = new AdView((Context) context);

@@ -23,7 +23,7 @@ public final class ActionThunk implements Function0 {
             case 0:
                 String route = ((NavScreen) this.$userModel).route;
                 androidx.navigation.D navController = (androidx.navigation.D) this.$action;
-                BottomNavigationOptions optionsBuilder = new BottomNavigationOptions(1, navController);
+                BottomNavigationOptions optionsBuilder = new BottomNavigationOptions(navController);
                 navController.getClass();
                 androidx.navigation.D.k(navController, route, NavOptionsBuilderKt.navOptions(optionsBuilder), 4);
                 return Unit.INSTANCE;

@@ -10,11 +10,9 @@ import kotlin.jvm.functions.Function1;
 
 // The bottom navigation's options: back to the start destination, one entry per destination on top.
 public final class BottomNavigationOptions implements Function1 {
-    public final int kind;
     public final D navController;
 
-    public BottomNavigationOptions(int kind, D navController) {
-        this.kind = kind;
+    public BottomNavigationOptions(D navController) {
         this.navController = navController;
     }
 

@@ -41,7 +41,7 @@ public final class ComposeHostContent implements Function2 {
                     composer.S(2115557388);
                     value = composer.I();
                     if (value == J.l_2.a) {
-                        BannerViewFactory viewFactory = new BannerViewFactory(1);
+                        BannerViewFactory viewFactory = new BannerViewFactory();
                         composer.c0(viewFactory);
                         value = viewFactory;
                     }
