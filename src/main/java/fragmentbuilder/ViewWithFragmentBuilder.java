@@ -6,7 +6,6 @@ import app.di.component.MultiComponentImpl;
 
 import dagger.hilt.android.components.ViewWithFragmentComponent;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
-
 import dagger.internal.Preconditions;
 
 public final class ViewWithFragmentBuilder implements ViewWithFragmentComponentBuilder {

@@ -6,7 +6,6 @@ import app.di.component.MultiComponentImpl;
 
 import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
-
 import dagger.internal.Preconditions;
 
 public final class ServiceBuilder implements ServiceComponentBuilder {

@@ -6,7 +6,6 @@ import app.di.component.MultiComponentImpl;
 
 import dagger.hilt.android.components.ViewComponent;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
-
 import dagger.internal.Preconditions;
 
 public final class ViewBuilder implements ViewComponentBuilder {

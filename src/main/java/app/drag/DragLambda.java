@@ -1,12 +1,11 @@
 package app.drag;
 
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Ref;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
 import q.j0_2;
 
 public final class DragLambda extends Lambda implements Function1 {

@@ -3,7 +3,6 @@ package app.di.component;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
-
 import dagger.internal.Preconditions;
 
 // The app's activity-retained component builder.

@@ -4,7 +4,6 @@ import androidx.fragment.app.Fragment;
 
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
-
 import dagger.internal.Preconditions;
 
 // The app's fragment component builder.

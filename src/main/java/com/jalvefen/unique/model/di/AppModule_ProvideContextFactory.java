@@ -1,11 +1,10 @@
 package com.jalvefen.unique.model.di;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.app.Application;
 import android.content.Context;
-
-import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
