@@ -54,7 +54,7 @@ public final class ScreenLambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl) p0;
                 int i = ((Number) p1).intValue();
                 if ((i & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(PainterResources.painterResource(2131165208, composer), null, PaddingKt.f(BackgroundKt.a(ModifierCompanion.INSTANCE, Colors.ICON_BACKGROUND, Shapes.BACKGROUND_SHAPE), 8), 0L, composer, 48, 8);
+                    IconKt.Icon(PainterResources.painterResource(2131165208, composer), "Download", PaddingKt.f(BackgroundKt.a(ModifierCompanion.INSTANCE, Colors.ICON_BACKGROUND, Shapes.BACKGROUND_SHAPE), 8), 0L, composer, 48, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
